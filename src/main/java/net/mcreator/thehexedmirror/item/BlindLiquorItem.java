@@ -1,0 +1,12 @@
+package net.mcreator.thehexedmirror.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item whose behaviour comes only from the properties passed in.
+ */
+public class BlindLiquorItem extends Item {
+	public BlindLiquorItem(Item.Properties properties) {
+		super(properties);
+	}
+}

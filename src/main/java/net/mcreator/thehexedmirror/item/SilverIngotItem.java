@@ -1,0 +1,13 @@
+package net.mcreator.thehexedmirror.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item whose behaviour comes only from the properties passed in.
+ */
+public class SilverIngotItem extends Item {
+	public SilverIngotItem(Item.Properties properties) {
+		super(properties);
+	}
+
+}
