@@ -1,0 +1,11 @@
+package net.mcreator.thehexedmirror.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class JarBlock extends Block {
+	public JarBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.GLASS).strength(0.3f).noOcclusion());
+	}
+}

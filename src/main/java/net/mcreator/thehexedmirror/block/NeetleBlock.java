@@ -1,0 +1,11 @@
+package net.mcreator.thehexedmirror.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class NeetleBlock extends Block {
+	public NeetleBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.GRASS).strength(0.4f).noCollission());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.thehexedmirror.block;
+
+import net.mcreator.thehexedmirror.init.TheHexedMirrorModBlockEntities;
+import net.mcreator.thehexedmirror.init.TheHexedMirrorModBlocks;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class NeetleStage3Block extends NeetleStage1Block {
+	public NeetleStage3Block(BlockBehaviour.Properties properties) {
+		super(properties, TheHexedMirrorModBlocks.NEETLE, TheHexedMirrorModBlockEntities.NEETLE_STAGE_3);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.thehexedmirror.block;
+
+import net.mcreator.thehexedmirror.init.TheHexedMirrorModBlockEntities;
+import net.mcreator.thehexedmirror.init.TheHexedMirrorModBlocks;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RaspberryBushBlock extends NeetleStage1Block {
+	public RaspberryBushBlock(BlockBehaviour.Properties properties) {
+		super(properties, TheHexedMirrorModBlocks.RASPBERRY_BUSH_WITH_BERRIES, TheHexedMirrorModBlockEntities.RASPBERRY_BUSH);
+	}
+}

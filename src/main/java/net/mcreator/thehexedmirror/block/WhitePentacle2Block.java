@@ -1,0 +1,10 @@
+package net.mcreator.thehexedmirror.block;
+
+import net.mcreator.thehexedmirror.init.TheHexedMirrorModBlocks;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WhitePentacle2Block extends WhitePentacle1Block {
+	public WhitePentacle2Block(BlockBehaviour.Properties properties) {
+		super(properties, TheHexedMirrorModBlocks.WHITE_PENTACLE_3);
+	}
+}

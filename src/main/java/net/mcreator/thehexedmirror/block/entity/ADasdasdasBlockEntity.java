@@ -1,0 +1,73 @@
+package net.mcreator.thehexedmirror.block.entity;
+
+import java.util.stream.IntStream;
+
+import io.netty.buffer.Unpooled;
+import net.mcreator.thehexedmirror.init.TheHexedMirrorModBlockEntities;
+import net.mcreator.thehexedmirror.world.inventory.TeapotInterfaceMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.NonNullList;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.WorldlyContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * The teapot's 7 slots: 0 to 5 for input0 to input5, 6 for output6. Every face sees all of them;
+ * items go in through 0 to 5 and come out through 6 only.
+ */
+public class ADasdasdasBlockEntity extends BlockEntity implements WorldlyContainer, MenuProvider {
+	private final NonNullList<ItemStack> stacks = NonNullList.withSize(7, ItemStack.EMPTY);
+
+	public ADasdasdasBlockEntity(BlockPos position, BlockState state) {
+		super(TheHexedMirrorModBlockEntities.TEAPOT.get(), position, state);
+	}
+
+	@Override
+	public int getContainerSize() {
+		return stacks.size();
+	}
+
+	@Override
+	public ItemStack getItem(int slot) {
+		return stacks.get(slot);
+	}
+
+	@Override
+	public void setItem(int slot, ItemStack stack) {
+		stacks.set(slot, stack);
+		setChanged();
+	}
+
+	@Override
+	public Component getDisplayName() {
+		return Component.literal("Teapot");
+	}
+
+	@Override
+	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+		return new TeapotInterfaceMenu(id, inventory, new RegistryFriendlyByteBuf(Unpooled.buffer()).writeBlockPos(this.worldPosition));
+	}
+
+	@Override
+	public int[] getSlotsForFace(Direction side) {
+		return IntStream.range(0, this.getContainerSize()).toArray();
+	}
+
+	@Override
+	public boolean canPlaceItemThroughFace(int index, ItemStack stack, Direction direction) {
+		return index != 6;
+	}
+
+	@Override
+	public boolean canTakeItemThroughFace(int index, ItemStack stack, Direction direction) {
+		return index == 6;
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.thehexedmirror.client.gui;
+
+import net.mcreator.thehexedmirror.world.inventory.TeapotInterfaceMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class TeapotInterfaceScreen extends AbstractContainerScreen<TeapotInterfaceMenu> {
+	private static final ResourceLocation texture = ResourceLocation.parse("the_hexed_mirror:textures/screens/teapotinterface111.png");
+
+	public TeapotInterfaceScreen(TeapotInterfaceMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.blit(RenderType::guiTextured, texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+	}
+}

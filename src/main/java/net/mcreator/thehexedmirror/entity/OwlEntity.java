@@ -1,0 +1,87 @@
+package net.mcreator.thehexedmirror.entity;
+
+import net.mcreator.thehexedmirror.procedures.OwlPriObnovlieniiTikaSushchnostiProcedure;
+import net.mcreator.thehexedmirror.procedures.OwlSittingFTProcedure;
+import net.mcreator.thehexedmirror.procedures.OwlSittingTFProcedure;
+import net.mcreator.thehexedmirror.procedures.OwlUsloviieProighryvaniiaProcedure;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
+
+public class OwlEntity extends PathfinderMob {
+	public static final EntityDataAccessor<Boolean> DATA_sitting = SynchedEntityData.defineId(OwlEntity.class, EntityDataSerializers.BOOLEAN);
+	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState animationState1 = new AnimationState();
+
+	public OwlEntity(EntityType<OwlEntity> type, Level world) {
+		super(type, world);
+		xpReward = 0;
+		setNoAi(false);
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+		super.defineSynchedData(builder);
+		builder.define(DATA_sitting, false);
+	}
+
+	@Override
+	protected void registerGoals() {
+		super.registerGoals();
+		// Wanders only while it does not sit.
+		this.goalSelector.addGoal(1, new RandomStrollGoal(this, 1) {
+			@Override
+			public boolean canUse() {
+				return super.canUse() && OwlSittingTFProcedure.execute(OwlEntity.this);
+			}
+
+			@Override
+			public boolean canContinueToUse() {
+				return super.canContinueToUse() && OwlSittingTFProcedure.execute(OwlEntity.this);
+			}
+		});
+	}
+
+	/**
+	 * A player's right-click makes the owl sit, or stand up.
+	 */
+	@Override
+	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
+		this.getEntityData().set(DATA_sitting, !this.getEntityData().get(DATA_sitting));
+		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		OwlPriObnovlieniiTikaSushchnostiProcedure.execute(this);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.level().isClientSide()) {
+			this.animationState0.animateWhen(OwlUsloviieProighryvaniiaProcedure.execute(this), this.tickCount);
+			this.animationState1.animateWhen(OwlSittingFTProcedure.execute(this), this.tickCount);
+		}
+	}
+
+	public static void init(RegisterSpawnPlacementsEvent event) {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 10);
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.thehexedmirror.init;
+
+import com.mojang.blaze3d.platform.InputConstants;
+
+import net.mcreator.thehexedmirror.network.BroomFlyCtrlMessage;
+import net.mcreator.thehexedmirror.network.BroomFlySpaceMessage;
+import net.mcreator.thehexedmirror.network.BroomInterfaceShiftMessage;
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.ClientTickEvent;
+import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
+import net.neoforged.neoforge.network.PacketDistributor;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
+public class TheHexedMirrorModKeyMappings {
+	public static final KeyMapping BROOM_FLY_SPACE = new KeyMapping("key.the_hexed_mirror.broom_fly_space", InputConstants.KEY_SPACE, "key.categories.misc");
+	public static final KeyMapping BROOM_FLY_CTRL = new KeyMapping("key.the_hexed_mirror.broom_fly_ctrl", InputConstants.KEY_LCONTROL, "key.categories.misc");
+	public static final KeyMapping BROOM_INTERFACE_SHIFT = new KeyMapping("key.the_hexed_mirror.broom_interface_shift", InputConstants.KEY_LSHIFT, "key.categories.misc");
+
+	@SubscribeEvent
+	public static void registerKeyMappings(RegisterKeyMappingsEvent event) {
+		event.register(BROOM_FLY_SPACE);
+		event.register(BROOM_FLY_CTRL);
+		event.register(BROOM_INTERFACE_SHIFT);
+	}
+
+	@EventBusSubscriber({Dist.CLIENT})
+	public static class KeyEventListener {
+		/**
+		 * A key pressed since the last tick sends its message once, while no screen is open.
+		 */
+		@SubscribeEvent
+		public static void onClientTick(ClientTickEvent.Post event) {
+			if (Minecraft.getInstance().screen == null) {
+				if (BROOM_FLY_SPACE.consumeClick())
+					PacketDistributor.sendToServer(new BroomFlySpaceMessage(0, 0));
+				if (BROOM_FLY_CTRL.consumeClick())
+					PacketDistributor.sendToServer(new BroomFlyCtrlMessage(0, 0));
+				if (BROOM_INTERFACE_SHIFT.consumeClick())
+					PacketDistributor.sendToServer(new BroomInterfaceShiftMessage(0, 0));
+			}
+		}
+	}
+}

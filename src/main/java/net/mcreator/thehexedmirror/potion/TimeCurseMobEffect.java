@@ -1,0 +1,13 @@
+package net.mcreator.thehexedmirror.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+/**
+ * No tick of its own: the night ritual only checks whether its caster bears it.
+ */
+public class TimeCurseMobEffect extends MobEffect {
+	public TimeCurseMobEffect() {
+		super(MobEffectCategory.HARMFUL, -13434829);
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.thehexedmirror.procedures;
+
+import net.mcreator.thehexedmirror.entity.MagicBroomEntity;
+import net.minecraft.world.entity.Entity;
+
+public class BroomFlySpacePriNazhatiiKlavishiProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Lifts only the broom that the player rides.
+		if (entity.getVehicle() instanceof MagicBroomEntity broom)
+			broom.setDeltaMovement(broom.getDeltaMovement().x(), 0.5, broom.getDeltaMovement().z());
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.thehexedmirror.world.inventory;
+
+import net.mcreator.thehexedmirror.init.TheHexedMirrorModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.items.IItemHandler;
+import net.neoforged.neoforge.items.SlotItemHandler;
+
+/**
+ * The teapot's 7 slots (inputs 0 to 5 in a 3×2 grid, output 6), then the player's inventory. The
+ * extra data is the teapot's position.
+ */
+public class TeapotInterfaceMenu extends AbstractContainerMenu {
+	public TeapotInterfaceMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(TheHexedMirrorModMenus.TEAPOT_INTERFACE.get(), id);
+		IItemHandler internal = inv.player.level().getCapability(Capabilities.ItemHandler.BLOCK, extraData.readBlockPos(), null);
+		for (int si = 0; si < 6; si++)
+			this.addSlot(new SlotItemHandler(internal, si, 25 + si % 3 * 18, 15 + si / 3 * 18));
+		this.addSlot(new SlotItemHandler(internal, 6, 117, 24) {
+			@Override
+			public boolean mayPlace(ItemStack stack) {
+				return false;
+			}
+		});
+		addPlayerSlots(this, inv);
+	}
+
+	/**
+	 * The player's 27 inventory slots and 9 hotbar slots, in the usual place under a menu.
+	 */
+	static void addPlayerSlots(AbstractContainerMenu menu, Inventory inv) {
+		for (int si = 0; si < 36; ++si)
+			menu.slots.add(new Slot(inv, si, 8 + si % 9 * 18, si < 9 ? 142 : 84 + (si / 9 - 1) * 18));
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player playerIn, int index) {
+		return ItemStack.EMPTY;
+	}
+}
