@@ -1,33 +1,17 @@
 package net.mcreator.thehexedmirror;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-
-import net.mcreator.thehexedmirror.init.TheHexedMirrorModAttributes;
-import net.mcreator.thehexedmirror.init.TheHexedMirrorModBlockEntities;
-import net.mcreator.thehexedmirror.init.TheHexedMirrorModBlocks;
-import net.mcreator.thehexedmirror.init.TheHexedMirrorModEntities;
-import net.mcreator.thehexedmirror.init.TheHexedMirrorModItems;
-import net.mcreator.thehexedmirror.init.TheHexedMirrorModMenus;
-import net.mcreator.thehexedmirror.init.TheHexedMirrorModMobEffects;
-import net.mcreator.thehexedmirror.init.TheHexedMirrorModParticleTypes;
-import net.mcreator.thehexedmirror.init.TheHexedMirrorModPotions;
-import net.mcreator.thehexedmirror.init.TheHexedMirrorModSounds;
-import net.mcreator.thehexedmirror.init.TheHexedMirrorModTabs;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.codec.StreamCodec;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.Mod;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.tick.ServerTickEvent;
-import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
-import net.neoforged.neoforge.network.handling.IPayloadHandler;
-import net.neoforged.neoforge.network.registration.PayloadRegistrar;
+import java.util.*;
+import net.mcreator.thehexedmirror.init.*;
+import net.minecraft.network.*;
+import net.minecraft.network.codec.*;
+import net.minecraft.network.protocol.common.custom.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.tick.*;
+import net.neoforged.neoforge.network.event.*;
+import net.neoforged.neoforge.network.handling.*;
+import net.neoforged.neoforge.network.registration.*;
 
 @Mod("the_hexed_mirror")
 public class TheHexedMirrorMod {

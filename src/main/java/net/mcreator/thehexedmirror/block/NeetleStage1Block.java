@@ -1,19 +1,13 @@
 package net.mcreator.thehexedmirror.block;
 
-import java.util.function.Supplier;
-
-import net.mcreator.thehexedmirror.init.TheHexedMirrorModBlockEntities;
-import net.mcreator.thehexedmirror.init.TheHexedMirrorModBlocks;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import java.util.function.*;
+import net.mcreator.thehexedmirror.init.*;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
 
 /**
  * A growing plant: each random tick turns it into its next stage. The nettle and raspberry stages

@@ -1,8 +1,7 @@
 package net.mcreator.thehexedmirror.block;
 
-import net.mcreator.thehexedmirror.init.TheHexedMirrorModBlockEntities;
-import net.mcreator.thehexedmirror.init.TheHexedMirrorModBlocks;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.mcreator.thehexedmirror.init.*;
+import net.minecraft.world.level.block.state.*;
 
 public class RaspberryBushBlock extends NeetleStage1Block {
 	public RaspberryBushBlock(BlockBehaviour.Properties properties) {

@@ -1,15 +1,13 @@
 package net.mcreator.thehexedmirror.block;
 
-import net.mcreator.thehexedmirror.procedures.RaspberryBushWithBerriesPriShchielchkiePKMPoRastieniiuProcedure;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.BlockHitResult;
+import net.mcreator.thehexedmirror.procedures.*;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.phys.*;
 
 public class RaspberryBushWithBerriesBlock extends Block {
 	public RaspberryBushWithBerriesBlock(BlockBehaviour.Properties properties) {

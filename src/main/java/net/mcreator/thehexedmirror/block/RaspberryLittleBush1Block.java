@@ -1,8 +1,7 @@
 package net.mcreator.thehexedmirror.block;
 
-import net.mcreator.thehexedmirror.init.TheHexedMirrorModBlockEntities;
-import net.mcreator.thehexedmirror.init.TheHexedMirrorModBlocks;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.mcreator.thehexedmirror.init.*;
+import net.minecraft.world.level.block.state.*;
 
 public class RaspberryLittleBush1Block extends NeetleStage1Block {
 	public RaspberryLittleBush1Block(BlockBehaviour.Properties properties) {

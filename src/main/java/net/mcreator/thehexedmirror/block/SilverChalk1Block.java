@@ -1,13 +1,12 @@
 package net.mcreator.thehexedmirror.block;
 
-import net.mcreator.thehexedmirror.procedures.SilverChalk1PriShchielchkiePKMPoBlokuProcedure;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.BlockHitResult;
+import net.mcreator.thehexedmirror.procedures.*;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.phys.*;
 
 public class SilverChalk1Block extends WhitePentacle1Block {
 	public SilverChalk1Block(BlockBehaviour.Properties properties) {

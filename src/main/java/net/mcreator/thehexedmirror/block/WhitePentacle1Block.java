@@ -1,17 +1,14 @@
 package net.mcreator.thehexedmirror.block;
 
-import java.util.function.Supplier;
-
-import net.mcreator.thehexedmirror.init.TheHexedMirrorModBlocks;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.BlockHitResult;
+import java.util.function.*;
+import net.mcreator.thehexedmirror.init.*;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.phys.*;
 
 /**
  * A flat chalk mark on the floor that one walks through. A right-click turns a white mark into the

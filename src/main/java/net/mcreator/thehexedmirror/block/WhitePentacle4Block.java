@@ -1,7 +1,7 @@
 package net.mcreator.thehexedmirror.block;
 
-import net.mcreator.thehexedmirror.init.TheHexedMirrorModBlocks;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.mcreator.thehexedmirror.init.*;
+import net.minecraft.world.level.block.state.*;
 
 public class WhitePentacle4Block extends WhitePentacle1Block {
 	public WhitePentacle4Block(BlockBehaviour.Properties properties) {

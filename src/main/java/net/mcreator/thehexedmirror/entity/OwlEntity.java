@@ -1,24 +1,14 @@
 package net.mcreator.thehexedmirror.entity;
 
-import net.mcreator.thehexedmirror.procedures.OwlPriObnovlieniiTikaSushchnostiProcedure;
-import net.mcreator.thehexedmirror.procedures.OwlSittingFTProcedure;
-import net.mcreator.thehexedmirror.procedures.OwlSittingTFProcedure;
-import net.mcreator.thehexedmirror.procedures.OwlUsloviieProighryvaniiaProcedure;
-import net.minecraft.network.syncher.EntityDataAccessor;
-import net.minecraft.network.syncher.EntityDataSerializers;
-import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.AnimationState;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
+import net.mcreator.thehexedmirror.procedures.*;
+import net.minecraft.network.syncher.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.neoforged.neoforge.event.entity.*;
 
 public class OwlEntity extends PathfinderMob {
 	public static final EntityDataAccessor<Boolean> DATA_sitting = SynchedEntityData.defineId(OwlEntity.class, EntityDataSerializers.BOOLEAN);

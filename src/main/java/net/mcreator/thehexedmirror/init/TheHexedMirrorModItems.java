@@ -1,26 +1,11 @@
 package net.mcreator.thehexedmirror.init;
 
-import net.mcreator.thehexedmirror.TheHexedMirrorMod;
-import net.mcreator.thehexedmirror.item.BlindLiquorItem;
-import net.mcreator.thehexedmirror.item.CattailItem;
-import net.mcreator.thehexedmirror.item.DaturaBlossomItem;
-import net.mcreator.thehexedmirror.item.HexManualItem;
-import net.mcreator.thehexedmirror.item.HexenDiscItem;
-import net.mcreator.thehexedmirror.item.LevitationLiquorItem;
-import net.mcreator.thehexedmirror.item.PixiePowderItem;
-import net.mcreator.thehexedmirror.item.RawSilverItem;
-import net.mcreator.thehexedmirror.item.RegenerationLiquorItem;
-import net.mcreator.thehexedmirror.item.SilverIngotItem;
-import net.mcreator.thehexedmirror.item.SilverNuggetItem;
-import net.mcreator.thehexedmirror.item.SilverSwordItem;
-import net.mcreator.thehexedmirror.item.WreathItem;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
-import net.neoforged.neoforge.common.DeferredSpawnEggItem;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredItem;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.mcreator.thehexedmirror.*;
+import net.mcreator.thehexedmirror.item.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.registries.*;
 
 public class TheHexedMirrorModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems(TheHexedMirrorMod.MODID);

@@ -1,18 +1,13 @@
 package net.mcreator.thehexedmirror.init;
 
-import com.mojang.blaze3d.platform.InputConstants;
-
-import net.mcreator.thehexedmirror.network.BroomFlyCtrlMessage;
-import net.mcreator.thehexedmirror.network.BroomFlySpaceMessage;
-import net.mcreator.thehexedmirror.network.BroomInterfaceShiftMessage;
-import net.minecraft.client.KeyMapping;
-import net.minecraft.client.Minecraft;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.client.event.ClientTickEvent;
-import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
-import net.neoforged.neoforge.network.PacketDistributor;
+import com.mojang.blaze3d.platform.*;
+import net.mcreator.thehexedmirror.network.*;
+import net.minecraft.client.*;
+import net.neoforged.api.distmarker.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.network.*;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 public class TheHexedMirrorModKeyMappings {

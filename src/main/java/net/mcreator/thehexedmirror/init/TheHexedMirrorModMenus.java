@@ -1,17 +1,11 @@
 package net.mcreator.thehexedmirror.init;
 
-import net.mcreator.thehexedmirror.TheHexedMirrorMod;
-import net.mcreator.thehexedmirror.world.inventory.BroomInterfaceMenu;
-import net.mcreator.thehexedmirror.world.inventory.GUIHexManual1Menu;
-import net.mcreator.thehexedmirror.world.inventory.GUIHexManual2Menu;
-import net.mcreator.thehexedmirror.world.inventory.GUIHexManualMenu;
-import net.mcreator.thehexedmirror.world.inventory.TeapotInterfaceMenu;
-import net.mcreator.thehexedmirror.world.inventory.WanderingCofferInterfaceMenu;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.world.inventory.MenuType;
-import net.neoforged.neoforge.common.extensions.IMenuTypeExtension;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.mcreator.thehexedmirror.*;
+import net.mcreator.thehexedmirror.world.inventory.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.inventory.*;
+import net.neoforged.neoforge.common.extensions.*;
+import net.neoforged.neoforge.registries.*;
 
 public class TheHexedMirrorModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, TheHexedMirrorMod.MODID);

@@ -1,12 +1,10 @@
 package net.mcreator.thehexedmirror.init;
 
-import net.mcreator.thehexedmirror.TheHexedMirrorMod;
-import net.mcreator.thehexedmirror.potion.AntidoteMobEffect;
-import net.mcreator.thehexedmirror.potion.TimeCurseMobEffect;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.world.effect.MobEffect;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.mcreator.thehexedmirror.*;
+import net.mcreator.thehexedmirror.potion.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.effect.*;
+import net.neoforged.neoforge.registries.*;
 
 public class TheHexedMirrorModMobEffects {
 	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(Registries.MOB_EFFECT, TheHexedMirrorMod.MODID);

@@ -1,17 +1,17 @@
 package net.mcreator.thehexedmirror.network;
 
-import net.mcreator.thehexedmirror.TheHexedMirrorMod;
-import net.mcreator.thehexedmirror.procedures.OpenHexManualPageProcedure;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.codec.StreamCodec;
-import net.minecraft.network.protocol.PacketFlow;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.minecraft.resources.ResourceLocation;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.neoforged.neoforge.network.handling.IPayloadContext;
+import net.mcreator.thehexedmirror.*;
+import net.mcreator.thehexedmirror.procedures.*;
+import net.minecraft.network.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.network.codec.*;
+import net.minecraft.network.protocol.*;
+import net.minecraft.network.protocol.common.custom.*;
+import net.minecraft.resources.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.fml.event.lifecycle.*;
+import net.neoforged.neoforge.network.handling.*;
 
 /**
  * Sent by a hex manual page's button: the page to open. The wire format is that one int.

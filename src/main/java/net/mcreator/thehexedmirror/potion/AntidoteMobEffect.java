@@ -1,10 +1,8 @@
 package net.mcreator.thehexedmirror.potion;
 
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectCategory;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.server.level.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
 
 /**
  * Removes Poison from its bearer on every tick while it lasts.

@@ -1,7 +1,6 @@
 package net.mcreator.thehexedmirror.potion;
 
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.effect.*;
 
 /**
  * No tick of its own: the night ritual only checks whether its caster bears it.

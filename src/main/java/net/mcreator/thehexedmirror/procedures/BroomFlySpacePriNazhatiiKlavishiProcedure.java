@@ -1,7 +1,7 @@
 package net.mcreator.thehexedmirror.procedures;
 
-import net.mcreator.thehexedmirror.entity.MagicBroomEntity;
-import net.minecraft.world.entity.Entity;
+import net.mcreator.thehexedmirror.entity.*;
+import net.minecraft.world.entity.*;
 
 public class BroomFlySpacePriNazhatiiKlavishiProcedure {
 	public static void execute(Entity entity) {

@@ -1,8 +1,8 @@
 package net.mcreator.thehexedmirror.procedures;
 
-import net.minecraft.world.entity.Entity;
-import net.neoforged.neoforge.capabilities.Capabilities;
-import net.neoforged.neoforge.items.IItemHandlerModifiable;
+import net.minecraft.world.entity.*;
+import net.neoforged.neoforge.capabilities.*;
+import net.neoforged.neoforge.items.*;
 
 public class MagicBroomUsloviieVidimosti2Procedure {
 	public static boolean execute(Entity entity) {

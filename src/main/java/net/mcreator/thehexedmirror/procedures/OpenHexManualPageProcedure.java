@@ -1,15 +1,12 @@
 package net.mcreator.thehexedmirror.procedures;
 
-import net.mcreator.thehexedmirror.world.inventory.GUIHexManual1Menu;
-import net.mcreator.thehexedmirror.world.inventory.GUIHexManual2Menu;
-import net.mcreator.thehexedmirror.world.inventory.GUIHexManualMenu;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.mcreator.thehexedmirror.world.inventory.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 
 public class OpenHexManualPageProcedure {
 	/**

@@ -1,9 +1,9 @@
 package net.mcreator.thehexedmirror.procedures;
 
-import net.mcreator.thehexedmirror.init.TheHexedMirrorModParticleTypes;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.LevelAccessor;
+import net.mcreator.thehexedmirror.init.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class SilverSwordPriUdariePoSushchnostiInstrumientomProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {

@@ -1,14 +1,12 @@
 package net.mcreator.thehexedmirror.procedures;
 
-import java.util.List;
-
-import net.mcreator.thehexedmirror.recipe.RecipeUtils;
-import net.mcreator.thehexedmirror.recipe.TeapotRecipe;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.LevelAccessor;
-import net.neoforged.neoforge.common.crafting.SizedIngredient;
+import java.util.*;
+import net.mcreator.thehexedmirror.recipe.*;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.neoforged.neoforge.common.crafting.*;
 
 public class TeapotPriObnovlieniiTikaBlokaProcedure {
 	/**

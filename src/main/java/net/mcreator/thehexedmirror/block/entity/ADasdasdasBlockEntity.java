@@ -1,23 +1,18 @@
 package net.mcreator.thehexedmirror.block.entity;
 
-import java.util.stream.IntStream;
-
-import io.netty.buffer.Unpooled;
-import net.mcreator.thehexedmirror.init.TheHexedMirrorModBlockEntities;
-import net.mcreator.thehexedmirror.world.inventory.TeapotInterfaceMenu;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.core.NonNullList;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.WorldlyContainer;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
+import java.util.stream.*;
+import io.netty.buffer.*;
+import net.mcreator.thehexedmirror.init.*;
+import net.mcreator.thehexedmirror.world.inventory.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
 
 /**
  * The teapot's 7 slots: 0 to 5 for input0 to input5, 6 for output6. Every face sees all of them;

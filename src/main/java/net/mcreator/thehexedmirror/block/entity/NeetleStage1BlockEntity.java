@@ -1,9 +1,9 @@
 package net.mcreator.thehexedmirror.block.entity;
 
-import net.mcreator.thehexedmirror.init.TheHexedMirrorModBlockEntities;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
+import net.mcreator.thehexedmirror.init.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
 
 public class NeetleStage1BlockEntity extends BlockEntity {
 	public NeetleStage1BlockEntity(BlockPos position, BlockState state) {

@@ -1,8 +1,8 @@
 package net.mcreator.thehexedmirror.client.gui;
 
-import net.mcreator.thehexedmirror.world.inventory.GUIHexManualMenu;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
+import net.mcreator.thehexedmirror.world.inventory.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
 
 public class GUIHexManual1Screen extends GUIHexManualScreen {
 	public GUIHexManual1Screen(GUIHexManualMenu container, Inventory inventory, Component text) {

@@ -1,15 +1,15 @@
 package net.mcreator.thehexedmirror.client.gui;
 
-import net.mcreator.thehexedmirror.network.GUIHexManualButtonMessage;
-import net.mcreator.thehexedmirror.world.inventory.GUIHexManualMenu;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.Button;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.player.Inventory;
-import net.neoforged.neoforge.network.PacketDistributor;
+import net.mcreator.thehexedmirror.network.*;
+import net.mcreator.thehexedmirror.world.inventory.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.components.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.player.*;
+import net.neoforged.neoforge.network.*;
 
 /**
  * One page of the hex manual (page 0 here; the other pages extend it). A button leads to the next

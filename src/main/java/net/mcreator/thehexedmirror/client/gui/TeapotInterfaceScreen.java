@@ -1,12 +1,12 @@
 package net.mcreator.thehexedmirror.client.gui;
 
-import net.mcreator.thehexedmirror.world.inventory.TeapotInterfaceMenu;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.player.Inventory;
+import net.mcreator.thehexedmirror.world.inventory.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.player.*;
 
 public class TeapotInterfaceScreen extends AbstractContainerScreen<TeapotInterfaceMenu> {
 	private static final ResourceLocation texture = ResourceLocation.parse("the_hexed_mirror:textures/screens/teapotinterface111.png");

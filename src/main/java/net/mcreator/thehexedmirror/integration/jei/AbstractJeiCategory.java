@@ -1,9 +1,9 @@
 package net.mcreator.thehexedmirror.integration.jei;
 
-import mezz.jei.api.gui.drawable.IDrawable;
-import mezz.jei.api.recipe.category.IRecipeCategory;
-import mezz.jei.api.recipe.types.IRecipeType;
-import net.minecraft.network.chat.Component;
+import mezz.jei.api.gui.drawable.*;
+import mezz.jei.api.recipe.category.*;
+import mezz.jei.api.recipe.types.*;
+import net.minecraft.network.chat.*;
 
 /**
  * Keeps a category's recipe type, title key, background and icon, and answers JEI with them. The

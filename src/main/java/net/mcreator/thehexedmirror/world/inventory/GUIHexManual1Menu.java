@@ -1,8 +1,8 @@
 package net.mcreator.thehexedmirror.world.inventory;
 
-import net.mcreator.thehexedmirror.init.TheHexedMirrorModMenus;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
+import net.mcreator.thehexedmirror.init.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
 
 public class GUIHexManual1Menu extends GUIHexManualMenu {
 	public GUIHexManual1Menu(int id, Inventory inv, FriendlyByteBuf extraData) {

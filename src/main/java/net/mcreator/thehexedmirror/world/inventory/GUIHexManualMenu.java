@@ -1,12 +1,10 @@
 package net.mcreator.thehexedmirror.world.inventory;
 
-import net.mcreator.thehexedmirror.init.TheHexedMirrorModMenus;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.item.ItemStack;
+import net.mcreator.thehexedmirror.init.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
 
 /**
  * First page of the hex manual; the other pages extend it with their own menu type. No slots.

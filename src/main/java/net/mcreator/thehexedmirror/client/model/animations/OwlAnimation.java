@@ -1,9 +1,6 @@
 package net.mcreator.thehexedmirror.client.model.animations;
 
-import net.minecraft.client.animation.AnimationChannel;
-import net.minecraft.client.animation.AnimationDefinition;
-import net.minecraft.client.animation.Keyframe;
-import net.minecraft.client.animation.KeyframeAnimations;
+import net.minecraft.client.animation.*;
 
 /**
  * Placeholder keyframes on the bones of the model's placeholder cubes.

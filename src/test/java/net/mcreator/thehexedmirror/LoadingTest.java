@@ -1,0 +1,53 @@
+package net.mcreator.thehexedmirror;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.Map;
+
+import net.mcreator.thehexedmirror.entity.WanderingCofferEntity;
+import net.mcreator.thehexedmirror.init.TheHexedMirrorModAttributes;
+import net.mcreator.thehexedmirror.init.TheHexedMirrorModEntities;
+import net.mcreator.thehexedmirror.init.TheHexedMirrorModGameRules;
+import net.mcreator.thehexedmirror.init.TheHexedMirrorModMenus;
+import net.mcreator.thehexedmirror.init.TheHexedMirrorModParticleTypes;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
+import org.junit.jupiter.api.Test;
+
+public class LoadingTest extends Boot {
+	private static ResourceLocation id(String path) {
+		return ResourceLocation.fromNamespaceAndPath("the_hexed_mirror", path);
+	}
+
+	@Test
+	public void theModLoadsItsRegistriesTabsAttributesRulesMessagesAndClientParts() {
+		Map<String, Integer> expected = Map.of("block", 20, "item", 39, "block_entity_type", 6, "entity_type", 4, "attribute", 2, "mob_effect", 2, "potion", 1, "particle_type", 1, "sound_event", 1, "menu", 6);
+		expected.forEach((registry, count) -> assertEquals(count,
+				(int) BuiltInRegistries.ALL.get(ResourceLocation.withDefaultNamespace(registry)).keySet().stream().filter(key -> key.getNamespace().equals("the_hexed_mirror")).count(), registry));
+		assertEquals(List.of(id("hexed_mirror_tab")), BuiltInRegistries.CREATIVE_MODE_TAB.keySet().stream().filter(key -> key.getNamespace().equals("the_hexed_mirror")).toList());
+		assertTrue(BuiltInRegistries.RECIPE_TYPE.getValue(id("teapot")) != null && BuiltInRegistries.RECIPE_SERIALIZER.getValue(id("teapot")) != null);
+		List<ResourceLocation> tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id("hexed_mirror_tab")).getDisplayItems().stream().map(s -> BuiltInRegistries.ITEM.getKey(s.getItem())).toList();
+		assertEquals(36, tab.size());
+		assertEquals(List.of(id("neetle"), id("animal_fat"), id("hex_manual"), id("jar")), List.of(tab.get(0), tab.get(1), tab.get(31), tab.get(35)));
+		assertEquals(List.of(id("raspberry_bush"), id("raspberry_bush_with_berries")),
+				BuiltInRegistries.CREATIVE_MODE_TAB.getValue(CreativeModeTabs.NATURAL_BLOCKS.location()).getDisplayItems().stream().map(s -> BuiltInRegistries.ITEM.getKey(s.getItem())).toList());
+		assertEquals(0, PLAYER.getAttributeValue(TheHexedMirrorModAttributes.HEX_ATRIBUTE));
+		WanderingCofferEntity coffer = TheHexedMirrorModEntities.WANDERING_COFFER.get().create(LEVEL, EntitySpawnReason.LOAD);
+		assertEquals(0, coffer.getAttributeValue(TheHexedMirrorModAttributes.WANDERING_COFFER_FOLLOW));
+		assertTrue(LEVEL.getGameRules().getBoolean(TheHexedMirrorModGameRules.RITUAL_OFF));
+		assertTrue(PayloadRegistrar.REGISTERED.keySet().containsAll(List.of(id("key_broom_fly_space"), id("key_broom_fly_ctrl"), id("key_broom_interface_shift"))));
+		assertEquals(4, EntityRenderersEvent.RegisterRenderers.PROVIDERS.keySet().stream().filter(type -> BuiltInRegistries.ENTITY_TYPE.getKey(type).getNamespace().equals("the_hexed_mirror")).count());
+		assertEquals(8, EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.size());
+		assertTrue(List.of(TheHexedMirrorModMenus.BROOM_INTERFACE, TheHexedMirrorModMenus.TEAPOT_INTERFACE, TheHexedMirrorModMenus.WANDERING_COFFER_INTERFACE, TheHexedMirrorModMenus.GUI_HEX_MANUAL,
+				TheHexedMirrorModMenus.GUI_HEX_MANUAL_1, TheHexedMirrorModMenus.GUI_HEX_MANUAL_2).stream().allMatch(menu -> MenuScreens.has(menu.get())));
+		assertTrue(RegisterParticleProvidersEvent.PROVIDERS.containsKey(TheHexedMirrorModParticleTypes.HOLYNESS_PARTICLE.get()));
+	}
+}
