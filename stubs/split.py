@@ -1,9 +1,10 @@
 #!/usr/bin/env python3
 # Writes the stand-in's Java files from sources/<package>.stub: each top-level type becomes its own file
 # with its package line, the imports shared by all stand-in files and a header saying what it is.
-import pathlib, re, sys
+import pathlib, re, shutil, sys
 
 out, sources = pathlib.Path(sys.argv[1]), sorted((pathlib.Path(__file__).parent / 'sources').glob('*.stub'))
+shutil.rmtree(out, ignore_errors=True)
 imports = ''.join('import %s.*;\n' % p.stem for p in sources) + ''.join('import %s;\n' % i for i in (
 	'java.util.*', 'java.util.function.*', 'java.util.stream.*', 'java.util.regex.*', 'java.util.concurrent.*', 'java.io.*', 'java.net.*', 'java.nio.file.*',
 	'java.nio.charset.*', 'java.lang.annotation.*', 'com.google.gson.*', 'io.netty.buffer.*', 'org.joml.Vector3f', 'net.neoforged.bus.api.*'))

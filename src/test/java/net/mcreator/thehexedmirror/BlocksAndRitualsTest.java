@@ -143,7 +143,8 @@ public class BlocksAndRitualsTest extends Boot {
 
 	@Test
 	public void itemsAndEffectsDoWhatTheirPropertiesSay() {
-		OwlEntity owl = TheHexedMirrorModEntities.OWL.get().spawn(LEVEL, new BlockPos(240, 70, 0), EntitySpawnReason.COMMAND);
+		OwlEntity owl = TheHexedMirrorModEntities.OWL.get().create(LEVEL, EntitySpawnReason.COMMAND);
+		LEVEL.addFreshEntity(owl);
 		PLAYER.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(TheHexedMirrorModItems.SILVER_SWORD.get()));
 		PLAYER.attack(owl);
 		assertEquals(6, owl.getHealth(), "10 - (1 + 3)");

@@ -1,12 +1,8 @@
 package net.mcreator.thehexedmirror.entity;
 
-import net.mcreator.thehexedmirror.procedures.*;
 import net.minecraft.network.syncher.*;
-import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.ai.goal.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.neoforged.neoforge.event.entity.*;
 
@@ -25,47 +21,6 @@ public class OwlEntity extends PathfinderMob {
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 		super.defineSynchedData(builder);
 		builder.define(DATA_sitting, false);
-	}
-
-	@Override
-	protected void registerGoals() {
-		super.registerGoals();
-		// Wanders only while it does not sit.
-		this.goalSelector.addGoal(1, new RandomStrollGoal(this, 1) {
-			@Override
-			public boolean canUse() {
-				return super.canUse() && OwlSittingTFProcedure.execute(OwlEntity.this);
-			}
-
-			@Override
-			public boolean canContinueToUse() {
-				return super.canContinueToUse() && OwlSittingTFProcedure.execute(OwlEntity.this);
-			}
-		});
-	}
-
-	/**
-	 * A player's right-click makes the owl sit, or stand up.
-	 */
-	@Override
-	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
-		this.getEntityData().set(DATA_sitting, !this.getEntityData().get(DATA_sitting));
-		return InteractionResult.SUCCESS;
-	}
-
-	@Override
-	public void baseTick() {
-		super.baseTick();
-		OwlPriObnovlieniiTikaSushchnostiProcedure.execute(this);
-	}
-
-	@Override
-	public void tick() {
-		super.tick();
-		if (this.level().isClientSide()) {
-			this.animationState0.animateWhen(OwlUsloviieProighryvaniiaProcedure.execute(this), this.tickCount);
-			this.animationState1.animateWhen(OwlSittingFTProcedure.execute(this), this.tickCount);
-		}
 	}
 
 	public static void init(RegisterSpawnPlacementsEvent event) {

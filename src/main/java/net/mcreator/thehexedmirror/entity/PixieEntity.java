@@ -5,9 +5,6 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
 import net.neoforged.neoforge.event.entity.*;
 
-/**
- * A hovering mob: it has no gravity, and on the client its idle animation always runs.
- */
 public class PixieEntity extends PathfinderMob {
 	public final AnimationState animationState0 = new AnimationState();
 
@@ -16,13 +13,6 @@ public class PixieEntity extends PathfinderMob {
 		xpReward = 0;
 		setNoAi(false);
 		setNoGravity(true);
-	}
-
-	@Override
-	public void tick() {
-		super.tick();
-		if (this.level().isClientSide())
-			this.animationState0.animateWhen(true, this.tickCount);
 	}
 
 	public static void init(RegisterSpawnPlacementsEvent event) {
