@@ -1,9 +1,9 @@
 package net.mcreator.thehexedmirror;
 
+import static net.mcreator.thehexedmirror.init.TheHexedMirrorModBlocks.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.function.Supplier;
-
+import java.util.function.*;
 import net.mcreator.thehexedmirror.entity.*;
 import net.mcreator.thehexedmirror.init.*;
 import net.minecraft.core.*;
@@ -16,7 +16,8 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.item.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
+
 
 public class BlocksAndRitualsTest extends Boot {
 	private static void place(BlockPos center, int dx, int dz, Supplier<? extends Block> block) {
@@ -27,14 +28,13 @@ public class BlocksAndRitualsTest extends Boot {
 		return LEVEL.getBlockState(pos).getBlock();
 	}
 
-	/** SilverChalk1's pattern: WHITE_PENTACLE_2 at (±2,0) and (0,±2), WHITE_PENTACLE_3 at (±2,±1) and (±1,±2). */
 	private static BlockPos nightPattern(int x) {
 		BlockPos center = new BlockPos(x, 64, 0);
 		for (int[] d : new int[][]{{2, 0}, {-2, 0}, {0, 2}, {0, -2}})
-			place(center, d[0], d[1], TheHexedMirrorModBlocks.WHITE_PENTACLE_2);
+			place(center, d[0], d[1], WHITE_PENTACLE_2);
 		for (int[] d : new int[][]{{2, 1}, {-2, 1}, {1, 2}, {1, -2}, {2, -1}, {-2, -1}, {-1, 2}, {-1, -2}})
-			place(center, d[0], d[1], TheHexedMirrorModBlocks.WHITE_PENTACLE_3);
-		place(center, 0, 0, TheHexedMirrorModBlocks.SILVER_CHALK_1);
+			place(center, d[0], d[1], WHITE_PENTACLE_3);
+		place(center, 0, 0, SILVER_CHALK_1);
 		return center;
 	}
 
@@ -51,29 +51,28 @@ public class BlocksAndRitualsTest extends Boot {
 		assertNotEquals(18000, LEVEL.getDayTime());
 		ticks(1);
 		assertEquals(18000, LEVEL.getDayTime());
-		assertSame(TheHexedMirrorModBlocks.SILVER_CHALK_1.get(), at(chalk));
+		assertSame(SILVER_CHALK_1.get(), at(chalk));
 		use(chalk, ItemStack.EMPTY);
-		assertSame(TheHexedMirrorModBlocks.SILVER_PENTACLE_2.get(), at(chalk), "cursed");
+		assertSame(SILVER_PENTACLE_2.get(), at(chalk), "cursed");
 		PLAYER.removeEffect(TheHexedMirrorModMobEffects.TIME_CURSE);
 		chalk = nightPattern(120);
 		LEVEL.setBlock(chalk.offset(-1, 0, -2), Blocks.AIR.defaultBlockState(), 3);
 		use(chalk, ItemStack.EMPTY);
-		assertSame(TheHexedMirrorModBlocks.SILVER_PENTACLE_2.get(), at(chalk), "a mark missing");
+		assertSame(SILVER_PENTACLE_2.get(), at(chalk), "a mark missing");
 		assertFalse(PLAYER.hasEffect(TheHexedMirrorModMobEffects.TIME_CURSE));
 	}
 
-	/** SilverPentacle2's pattern of 15 marks. */
 	private static BlockPos rainPattern(int x) {
 		BlockPos center = new BlockPos(x, 64, 0);
 		for (int[] d : new int[][]{{1, 0}, {-1, 0}, {0, 1}, {0, -1}})
-			place(center, d[0], d[1], TheHexedMirrorModBlocks.WHITE_PENTACLE_2);
+			place(center, d[0], d[1], WHITE_PENTACLE_2);
 		for (int[] d : new int[][]{{2, 1}, {2, -1}, {-2, 1}, {-2, -1}, {1, 2}, {-1, 2}, {1, -2}})
-			place(center, d[0], d[1], TheHexedMirrorModBlocks.WHITE_PENTACLE_1);
-		place(center, 2, 0, TheHexedMirrorModBlocks.WHITE_PENTACLE_4);
-		place(center, -2, 0, TheHexedMirrorModBlocks.WHITE_PENTACLE_4);
-		place(center, 0, 2, TheHexedMirrorModBlocks.WHITE_PENTACLE_3);
-		place(center, 0, -2, TheHexedMirrorModBlocks.WHITE_PENTACLE_3);
-		place(center, 0, 0, TheHexedMirrorModBlocks.SILVER_PENTACLE_2);
+			place(center, d[0], d[1], WHITE_PENTACLE_1);
+		place(center, 2, 0, WHITE_PENTACLE_4);
+		place(center, -2, 0, WHITE_PENTACLE_4);
+		place(center, 0, 2, WHITE_PENTACLE_3);
+		place(center, 0, -2, WHITE_PENTACLE_3);
+		place(center, 0, 0, SILVER_PENTACLE_2);
 		return center;
 	}
 
@@ -83,7 +82,7 @@ public class BlocksAndRitualsTest extends Boot {
 		use(pentacle, ItemStack.EMPTY);
 		assertTrue(LEVEL.log.contains("particle minecraft:dripping_water x250"));
 		assertTrue(LEVEL.getEntities().stream().anyMatch(e -> e instanceof LightningBolt bolt && bolt.isVisualOnly()));
-		assertSame(TheHexedMirrorModBlocks.SILVER_PENTACLE_2.get(), at(pentacle));
+		assertSame(SILVER_PENTACLE_2.get(), at(pentacle));
 		ticks(29);
 		assertFalse(LEVEL.isRaining());
 		ticks(1);
@@ -91,26 +90,25 @@ public class BlocksAndRitualsTest extends Boot {
 		pentacle = rainPattern(160);
 		LEVEL.setBlock(pentacle.offset(1, 0, -2), Blocks.AIR.defaultBlockState(), 3);
 		use(pentacle, ItemStack.EMPTY);
-		assertSame(TheHexedMirrorModBlocks.SILVER_CHALK_1.get(), at(pentacle), "a mark missing");
+		assertSame(SILVER_CHALK_1.get(), at(pentacle), "a mark missing");
 		pentacle = rainPattern(180);
 		LEVEL.getGameRules().getRule(TheHexedMirrorModGameRules.RITUAL_OFF).set(false, SERVER);
 		use(pentacle, ItemStack.EMPTY);
 		LEVEL.getGameRules().getRule(TheHexedMirrorModGameRules.RITUAL_OFF).set(true, SERVER);
-		assertSame(TheHexedMirrorModBlocks.SILVER_CHALK_1.get(), at(pentacle), "ritualOff false");
+		assertSame(SILVER_CHALK_1.get(), at(pentacle), "ritualOff false");
 	}
 
 	@Test
 	public void whiteMarksCycle() {
 		BlockPos mark = new BlockPos(200, 64, 0);
-		LEVEL.setBlock(mark, TheHexedMirrorModBlocks.WHITE_PENTACLE_1.get().defaultBlockState(), 3);
-		for (Supplier<Block> next : java.util.List.<Supplier<Block>>of(TheHexedMirrorModBlocks.WHITE_PENTACLE_2, TheHexedMirrorModBlocks.WHITE_PENTACLE_3, TheHexedMirrorModBlocks.WHITE_PENTACLE_4,
-				TheHexedMirrorModBlocks.WHITE_PENTACLE_1)) {
+		LEVEL.setBlock(mark, WHITE_PENTACLE_1.get().defaultBlockState(), 3);
+		for (Supplier<Block> next : java.util.List.<Supplier<Block>>of(WHITE_PENTACLE_2, WHITE_PENTACLE_3, WHITE_PENTACLE_4,
+				WHITE_PENTACLE_1)) {
 			use(mark, ItemStack.EMPTY);
 			assertSame(next.get(), at(mark));
 		}
 	}
 
-	/** Random ticks until the block at pos is the expected one; false if it never gets there. */
 	private static boolean growsInto(BlockPos pos, Supplier<? extends Block> expected) {
 		for (int i = 0; i < 100000 && at(pos) != expected.get(); i++)
 			LEVEL.tick();
@@ -121,24 +119,24 @@ public class BlocksAndRitualsTest extends Boot {
 	public void plantsArePlacedGrowAndArePicked() {
 		BlockPos floor = floor(220, 0);
 		use(floor, new ItemStack(TheHexedMirrorModItems.NEETLE_SEED.get()));
-		assertSame(TheHexedMirrorModBlocks.NEETLE_STAGE_1.get(), at(floor.above()));
+		assertSame(NEETLE_STAGE_1.get(), at(floor.above()));
 		assertNotNull(LEVEL.getBlockEntity(floor.above()));
-		assertTrue(growsInto(floor.above(), TheHexedMirrorModBlocks.NEETLE));
+		assertTrue(growsInto(floor.above(), NEETLE));
 		floor = floor(222, 0);
 		use(floor, new ItemStack(TheHexedMirrorModItems.CHALK.get()));
-		assertSame(TheHexedMirrorModBlocks.WHITE_PENTACLE_1.get(), at(floor.above()));
+		assertSame(WHITE_PENTACLE_1.get(), at(floor.above()));
 		floor = floor(224, 0);
 		use(floor, new ItemStack(TheHexedMirrorModItems.SILVER_CHALK.get()));
-		assertSame(TheHexedMirrorModBlocks.SILVER_CHALK_1.get(), at(floor.above()));
+		assertSame(SILVER_CHALK_1.get(), at(floor.above()));
 		BlockPos bush = floor(226, 0).above();
 		use(bush.below(), new ItemStack(TheHexedMirrorModItems.RASPBERRY_SEEDS.get()));
-		assertTrue(growsInto(bush, TheHexedMirrorModBlocks.RASPBERRY_BUSH_WITH_BERRIES));
+		assertTrue(growsInto(bush, RASPBERRY_BUSH_WITH_BERRIES));
 		long before = LEVEL.getEntities().stream().filter(e -> e instanceof ItemEntity).count();
 		use(bush, ItemStack.EMPTY);
 		long berries = LEVEL.getEntities().stream().filter(e -> e instanceof ItemEntity item && item.getItem().is(TheHexedMirrorModItems.RASPBERRY.get())).count() - before;
 		assertTrue(berries >= 1 && berries <= 4, "berries: " + berries);
-		assertSame(TheHexedMirrorModBlocks.RASPBERRY_BUSH.get(), at(bush));
-		assertTrue(growsInto(bush, TheHexedMirrorModBlocks.RASPBERRY_BUSH_WITH_BERRIES), "bears again");
+		assertSame(RASPBERRY_BUSH.get(), at(bush));
+		assertTrue(growsInto(bush, RASPBERRY_BUSH_WITH_BERRIES), "bears again");
 	}
 
 	@Test

@@ -3,24 +3,18 @@ package net.mcreator.thehexedmirror;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.List;
-import java.util.Map;
+import java.util.*;
+import net.mcreator.thehexedmirror.entity.*;
+import net.mcreator.thehexedmirror.init.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.network.registration.*;
+import org.junit.jupiter.api.*;
 
-import net.mcreator.thehexedmirror.entity.WanderingCofferEntity;
-import net.mcreator.thehexedmirror.init.TheHexedMirrorModAttributes;
-import net.mcreator.thehexedmirror.init.TheHexedMirrorModEntities;
-import net.mcreator.thehexedmirror.init.TheHexedMirrorModGameRules;
-import net.mcreator.thehexedmirror.init.TheHexedMirrorModMenus;
-import net.mcreator.thehexedmirror.init.TheHexedMirrorModParticleTypes;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.EntitySpawnReason;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
-import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
-import net.neoforged.neoforge.network.registration.PayloadRegistrar;
-import org.junit.jupiter.api.Test;
 
 public class LoadingTest extends Boot {
 	private static ResourceLocation id(String path) {

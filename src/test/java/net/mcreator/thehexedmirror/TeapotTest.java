@@ -1,25 +1,26 @@
 package net.mcreator.thehexedmirror;
 
+import static net.mcreator.thehexedmirror.init.TheHexedMirrorModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
-
-import mezz.jei.library.StandInJei;
-import net.mcreator.thehexedmirror.client.gui.TeapotInterfaceScreen;
+import mezz.jei.library.*;
+import net.mcreator.thehexedmirror.client.gui.*;
 import net.mcreator.thehexedmirror.init.*;
 import net.mcreator.thehexedmirror.recipe.*;
-import net.minecraft.client.Minecraft;
+import net.minecraft.client.*;
 import net.minecraft.core.*;
-import net.minecraft.world.Container;
+import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.*;
-import net.minecraft.world.level.material.Fluids;
-import net.neoforged.neoforge.capabilities.Capabilities;
-import net.neoforged.neoforge.common.crafting.SizedIngredient;
-import net.neoforged.neoforge.fluids.FluidStack;
+import net.minecraft.world.level.material.*;
+import net.neoforged.neoforge.capabilities.*;
+import net.neoforged.neoforge.common.crafting.*;
+import net.neoforged.neoforge.fluids.*;
 import net.neoforged.neoforge.fluids.crafting.*;
-import net.neoforged.neoforge.items.IItemHandler;
-import org.junit.jupiter.api.Test;
+import net.neoforged.neoforge.items.*;
+import org.junit.jupiter.api.*;
+
 
 public class TeapotTest extends Boot {
 	private static BlockPos teapot(int x) {
@@ -28,11 +29,10 @@ public class TeapotTest extends Boot {
 		return pos;
 	}
 
-	/** Slots 0 to 5 with the regeneration liquor's inputs, `sets` times over. */
 	private static Container regenerationInputs(BlockPos pos, int sets) {
 		Container teapot = (Container) LEVEL.getBlockEntity(pos);
-		Item[] inputs = {TheHexedMirrorModItems.RASPBERRY.get(), TheHexedMirrorModItems.CATTAIL.get(), TheHexedMirrorModItems.CATTAIL.get(), TheHexedMirrorModItems.NEETLE_LEAFS.get(),
-				TheHexedMirrorModItems.NEETLE_LEAFS.get(), TheHexedMirrorModItems.CHALK_POWDER.get()};
+		Item[] inputs = {RASPBERRY.get(), CATTAIL.get(), CATTAIL.get(), NEETLE_LEAFS.get(),
+				NEETLE_LEAFS.get(), CHALK_POWDER.get()};
 		for (int i = 0; i < 6; i++)
 			teapot.setItem(i, new ItemStack(inputs[i], i == 0 ? 2 * sets : sets));
 		return teapot;
@@ -41,7 +41,7 @@ public class TeapotTest extends Boot {
 	@Test
 	public void brewsFromSixInputsByEachInputsAmountWhileTheOutputFits() {
 		Container teapot = regenerationInputs(teapot(0), 2);
-		teapot.setItem(0, new ItemStack(TheHexedMirrorModItems.RASPBERRY.get(), 5));
+		teapot.setItem(0, new ItemStack(RASPBERRY.get(), 5));
 		ticks(1);
 		assertEquals("1 the_hexed_mirror:regeneration_liquor", teapot.getItem(6).toString());
 		assertEquals(3, teapot.getItem(0).getCount(), "2 raspberries taken");
@@ -52,9 +52,9 @@ public class TeapotTest extends Boot {
 		Container missing = regenerationInputs(teapot(2), 1);
 		missing.setItem(3, ItemStack.EMPTY);
 		Container wrong = regenerationInputs(teapot(4), 1);
-		wrong.setItem(5, new ItemStack(TheHexedMirrorModItems.RASPBERRY.get()));
+		wrong.setItem(5, new ItemStack(RASPBERRY.get()));
 		Container full = regenerationInputs(teapot(6), 1);
-		full.setItem(6, new ItemStack(TheHexedMirrorModItems.BLIND_LIQUOR.get()));
+		full.setItem(6, new ItemStack(BLIND_LIQUOR.get()));
 		ticks(2);
 		assertTrue(missing.getItem(6).isEmpty() && wrong.getItem(6).isEmpty());
 		assertEquals("1 the_hexed_mirror:blind_liquor", full.getItem(6).toString());
@@ -66,10 +66,10 @@ public class TeapotTest extends Boot {
 		BlockPos pos = teapot(10);
 		IItemHandler handler = LEVEL.getCapability(Capabilities.ItemHandler.BLOCK, pos, Direction.UP);
 		assertEquals(7, handler.getSlots());
-		assertTrue(handler.insertItem(0, new ItemStack(TheHexedMirrorModItems.RASPBERRY.get(), 3), false).isEmpty());
-		assertEquals(1, handler.insertItem(6, new ItemStack(TheHexedMirrorModItems.RASPBERRY.get()), false).getCount());
+		assertTrue(handler.insertItem(0, new ItemStack(RASPBERRY.get(), 3), false).isEmpty());
+		assertEquals(1, handler.insertItem(6, new ItemStack(RASPBERRY.get()), false).getCount());
 		assertTrue(handler.extractItem(0, 1, false).isEmpty());
-		((Container) LEVEL.getBlockEntity(pos)).setItem(6, new ItemStack(TheHexedMirrorModItems.BLIND_LIQUOR.get(), 2));
+		((Container) LEVEL.getBlockEntity(pos)).setItem(6, new ItemStack(BLIND_LIQUOR.get(), 2));
 		assertEquals("2 the_hexed_mirror:blind_liquor", handler.extractItem(6, 5, false).toString());
 		assertTrue(handler.getStackInSlot(6).isEmpty());
 	}
@@ -85,8 +85,8 @@ public class TeapotTest extends Boot {
 
 	@Test
 	public void recipeUtilsReadEveryKindOfValue() {
-		ItemStack two = new ItemStack(TheHexedMirrorModItems.RASPBERRY.get(), 2);
-		SizedIngredient sized = SizedIngredient.of(TheHexedMirrorModItems.RASPBERRY.get(), 2);
+		ItemStack two = new ItemStack(RASPBERRY.get(), 2);
+		SizedIngredient sized = SizedIngredient.of(RASPBERRY.get(), 2);
 		SizedFluidIngredient fluid = new SizedFluidIngredient(FluidIngredient.of(Fluids.WATER), 250);
 		assertEquals("x", RecipeUtils.unwrap(Optional.of("x"), String.class, "d"));
 		assertEquals("d", RecipeUtils.unwrap(Optional.empty(), String.class, "d"));

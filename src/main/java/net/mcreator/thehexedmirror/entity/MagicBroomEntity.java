@@ -5,11 +5,9 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
 import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.items.*;
-import net.neoforged.neoforge.items.wrapper.*;
 
 public class MagicBroomEntity extends PathfinderMob {
 	private final ItemStackHandler inventory = new ItemStackHandler(3);
-	private final CombinedInvWrapper combined = new CombinedInvWrapper(inventory, new EntityHandsInvWrapper(this));
 
 	public MagicBroomEntity(EntityType<MagicBroomEntity> type, Level world) {
 		super(type, world);
@@ -18,8 +16,8 @@ public class MagicBroomEntity extends PathfinderMob {
 		setNoGravity(true);
 	}
 
-	public CombinedInvWrapper getCombinedInventory() {
-		return combined;
+	public ItemStackHandler getCombinedInventory() {
+		return inventory;
 	}
 
 	public static void init(RegisterSpawnPlacementsEvent event) {

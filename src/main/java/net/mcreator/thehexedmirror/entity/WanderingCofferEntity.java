@@ -5,12 +5,10 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
 import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.items.*;
-import net.neoforged.neoforge.items.wrapper.*;
 
 public class WanderingCofferEntity extends PathfinderMob {
 	public final AnimationState animationState1 = new AnimationState();
 	private final ItemStackHandler inventory = new ItemStackHandler(9);
-	private final CombinedInvWrapper combined = new CombinedInvWrapper(inventory, new EntityHandsInvWrapper(this));
 
 	public WanderingCofferEntity(EntityType<WanderingCofferEntity> type, Level world) {
 		super(type, world);
@@ -18,8 +16,8 @@ public class WanderingCofferEntity extends PathfinderMob {
 		setNoAi(false);
 	}
 
-	public CombinedInvWrapper getCombinedInventory() {
-		return combined;
+	public ItemStackHandler getCombinedInventory() {
+		return inventory;
 	}
 
 	public static void init(RegisterSpawnPlacementsEvent event) {

@@ -24,15 +24,9 @@ public class TeapotInterfaceMenu extends AbstractContainerMenu {
 				return false;
 			}
 		});
-		addPlayerSlots(this, inv);
-	}
-
-	/**
-	 * The player's 27 inventory slots and 9 hotbar slots, in the usual place under a menu.
-	 */
-	static void addPlayerSlots(AbstractContainerMenu menu, Inventory inv) {
+		// The player's 27 inventory slots and 9 hotbar slots, in the usual place under a menu.
 		for (int si = 0; si < 36; ++si)
-			menu.slots.add(new Slot(inv, si, 8 + si % 9 * 18, si < 9 ? 142 : 84 + (si / 9 - 1) * 18));
+			this.addSlot(new Slot(inv, si, 8 + si % 9 * 18, si < 9 ? 142 : 84 + (si / 9 - 1) * 18));
 	}
 
 	@Override

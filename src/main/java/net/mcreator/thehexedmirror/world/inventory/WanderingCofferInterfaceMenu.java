@@ -6,6 +6,6 @@ import net.minecraft.world.entity.player.*;
 
 public class WanderingCofferInterfaceMenu extends BroomInterfaceMenu {
 	public WanderingCofferInterfaceMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(TheHexedMirrorModMenus.WANDERING_COFFER_INTERFACE.get(), id, inv, extraData, 9);
+		super(TheHexedMirrorModMenus.WANDERING_COFFER_INTERFACE.get(), id);
 	}
 }
