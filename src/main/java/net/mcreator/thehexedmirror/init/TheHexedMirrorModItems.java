@@ -19,7 +19,7 @@ public class TheHexedMirrorModItems {
 	public static final DeferredItem<Item> NEETLE_LEAFS = REGISTRY.registerItem("neetle_leafs", Item::new);
 	public static final DeferredItem<Item> SILVER_NUGGET = REGISTRY.registerItem("silver_nugget", SilverNuggetItem::new);
 	public static final DeferredItem<Item> MAGIC_BROOM_SUMMON = REGISTRY.registerItem("magic_broom_summon", Item::new);
-	public static final DeferredItem<Item> WREATH_HELMET = REGISTRY.registerItem("wreath_helmet", Item::new);
+	public static final DeferredItem<Item> WREATH_HELMET = REGISTRY.registerItem("wreath_helmet", WreathItem::new);
 	public static final DeferredItem<Item> PIXIE_SPAWN_EGG = REGISTRY.registerItem("pixie_spawn_egg", Item::new);
 	public static final DeferredItem<Item> PIXIE_POWDER = REGISTRY.registerItem("pixie_powder", PixiePowderItem::new);
 	public static final DeferredItem<Item> CHALK = REGISTRY.registerItem("chalk", properties -> new BlockItem(TheHexedMirrorModBlocks.WHITE_PENTACLE_1.get(), properties));
@@ -41,7 +41,7 @@ public class TheHexedMirrorModItems {
 	public static final DeferredItem<Item> REGENERATION_LIQUOR = REGISTRY.registerItem("regeneration_liquor", RegenerationLiquorItem::new);
 	public static final DeferredItem<Item> BLIND_LIQUOR = REGISTRY.registerItem("blind_liquor", BlindLiquorItem::new);
 	public static final DeferredItem<Item> LEVITATION_LIQUOR = REGISTRY.registerItem("levitation_liquor", LevitationLiquorItem::new);
-	public static final DeferredItem<Item> HEX_MANUAL = REGISTRY.registerItem("hex_manual", Item::new);
+	public static final DeferredItem<Item> HEX_MANUAL = REGISTRY.registerItem("hex_manual", HexManualItem::new);
 	public static final DeferredItem<Item> SPINNING_WHEEL = block(TheHexedMirrorModBlocks.SPINNING_WHEEL);
 	public static final DeferredItem<Item> WALKING_COFFER = REGISTRY.registerItem("walking_coffer", Item::new);
 	public static final DeferredItem<Item> OWL_SPAWN_EGG = REGISTRY.registerItem("owl_spawn_egg", Item::new);

@@ -1,15 +1,9 @@
 package net.mcreator.thehexedmirror.block.entity;
 
 import java.util.stream.*;
-import io.netty.buffer.*;
 import net.mcreator.thehexedmirror.init.*;
-import net.mcreator.thehexedmirror.world.inventory.*;
 import net.minecraft.core.*;
-import net.minecraft.network.*;
-import net.minecraft.network.chat.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
@@ -18,7 +12,7 @@ import net.minecraft.world.level.block.state.*;
  * The teapot's 7 slots: 0 to 5 for input0 to input5, 6 for output6. Every face sees all of them;
  * items go in through 0 to 5 and come out through 6 only.
  */
-public class ADasdasdasBlockEntity extends BlockEntity implements WorldlyContainer, MenuProvider {
+public class ADasdasdasBlockEntity extends BlockEntity implements WorldlyContainer {
 	private final NonNullList<ItemStack> stacks = NonNullList.withSize(7, ItemStack.EMPTY);
 
 	public ADasdasdasBlockEntity(BlockPos position, BlockState state) {
@@ -39,16 +33,6 @@ public class ADasdasdasBlockEntity extends BlockEntity implements WorldlyContain
 	public void setItem(int slot, ItemStack stack) {
 		stacks.set(slot, stack);
 		setChanged();
-	}
-
-	@Override
-	public Component getDisplayName() {
-		return Component.literal("Teapot");
-	}
-
-	@Override
-	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-		return new TeapotInterfaceMenu(id, inventory, new RegistryFriendlyByteBuf(Unpooled.buffer()).writeBlockPos(this.worldPosition));
 	}
 
 	@Override

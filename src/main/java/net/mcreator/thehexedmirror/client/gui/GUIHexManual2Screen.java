@@ -6,6 +6,6 @@ import net.minecraft.world.entity.player.*;
 
 public class GUIHexManual2Screen extends GUIHexManualScreen {
 	public GUIHexManual2Screen(GUIHexManualMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text);
+		super(container, inventory, text, 2);
 	}
 }
