@@ -7,7 +7,8 @@ import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 
 /**
- * First page of the hex manual; the other pages extend it with their own menu type. No slots.
+ * First page of the hex manual. The other pages, and for now the broom, teapot and coffer
+ * interfaces, extend it with their own menu type: a menu without slots.
  */
 public class GUIHexManualMenu extends AbstractContainerMenu {
 	public GUIHexManualMenu(int id, Inventory inv, FriendlyByteBuf extraData) {

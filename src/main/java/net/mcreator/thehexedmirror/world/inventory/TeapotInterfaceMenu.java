@@ -4,7 +4,7 @@ import net.mcreator.thehexedmirror.init.*;
 import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;
 
-public class TeapotInterfaceMenu extends BroomInterfaceMenu {
+public class TeapotInterfaceMenu extends GUIHexManualMenu {
 	public TeapotInterfaceMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(TheHexedMirrorModMenus.TEAPOT_INTERFACE.get(), id);
 	}
