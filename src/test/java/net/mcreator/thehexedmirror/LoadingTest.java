@@ -29,8 +29,9 @@ public class LoadingTest extends Boot {
 		assertEquals(List.of(id("hexed_mirror_tab")), BuiltInRegistries.CREATIVE_MODE_TAB.keySet().stream().filter(key -> key.getNamespace().equals("the_hexed_mirror")).toList());
 		assertTrue(BuiltInRegistries.RECIPE_TYPE.getValue(id("teapot")) != null && BuiltInRegistries.RECIPE_SERIALIZER.getValue(id("teapot")) != null);
 		List<ResourceLocation> tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id("hexed_mirror_tab")).getDisplayItems().stream().map(s -> BuiltInRegistries.ITEM.getKey(s.getItem())).toList();
-		assertEquals(36, tab.size());
-		assertEquals(List.of(id("neetle"), id("animal_fat"), id("hex_manual"), id("jar")), List.of(tab.get(0), tab.get(1), tab.get(31), tab.get(35)));
+		assertEquals(List.of(("neetle animal_fat reaper silver_ore raw_silver silver_ingot silver_sword neetle_seed neetle_leafs silver_nugget magic_broom_summon wreath_helmet pixie_spawn_egg "
+				+ "pixie_powder chalk reedmace cattail chalk_powder home_spell silver_chalk regeneration_spell datura datura_blossom teapot wooden_cross levitator raspberry raspberry_seeds "
+				+ "regeneration_liquor blind_liquor levitation_liquor hex_manual spinning_wheel walking_coffer owl_spawn_egg jar").split(" ")), tab.stream().map(ResourceLocation::getPath).toList());
 		assertEquals(List.of(id("raspberry_bush"), id("raspberry_bush_with_berries")),
 				BuiltInRegistries.CREATIVE_MODE_TAB.getValue(CreativeModeTabs.NATURAL_BLOCKS.location()).getDisplayItems().stream().map(s -> BuiltInRegistries.ITEM.getKey(s.getItem())).toList());
 		assertEquals(0, PLAYER.getAttributeValue(TheHexedMirrorModAttributes.HEX_ATRIBUTE));
