@@ -158,8 +158,7 @@ public class BlocksAndRitualsTest extends Boot {
 		assertSame(TheHexedMirrorModSounds.HEXEN_DISC.get(), BuiltInRegistries.JUKEBOX_SONG.getValue(song.location()).soundEvent());
 		PLAYER.getFoodData().setFoodLevel(10);
 		PLAYER.getFoodData().setSaturation(0);
-		PLAYER.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(TheHexedMirrorModItems.CATTAIL.get()));
-		PLAYER.gameMode.useItem(PLAYER, LEVEL, PLAYER.getMainHandItem(), InteractionHand.MAIN_HAND);
+		use(new ItemStack(TheHexedMirrorModItems.CATTAIL.get()));
 		assertEquals(13, PLAYER.getFoodData().getFoodLevel());
 		assertEquals(4.2f, PLAYER.getFoodData().getSaturationLevel(), 1e-5);
 	}

@@ -36,6 +36,11 @@ public class Boot {
 		return PLAYER.gameMode.useItemOn(PLAYER, LEVEL, held, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.atBottomCenterOf(pos), Direction.UP, pos, false));
 	}
 
+	public static InteractionResult use(ItemStack held) {
+		PLAYER.setItemInHand(InteractionHand.MAIN_HAND, held);
+		return PLAYER.gameMode.useItem(PLAYER, LEVEL, held, InteractionHand.MAIN_HAND);
+	}
+
 	public static BlockPos floor(int x, int z) {
 		LEVEL.setBlock(new BlockPos(x, 63, z), Blocks.STONE.defaultBlockState(), 3);
 		return new BlockPos(x, 63, z);

@@ -10,7 +10,6 @@ import net.mcreator.thehexedmirror.world.inventory.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.resources.model.*;
-import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.neoforged.neoforge.client.extensions.common.*;
@@ -25,8 +24,7 @@ public class HexManualTest extends Boot {
 
 	@Test
 	public void theManualOpensOnUseAndItsButtonsTurnThePagesThroughTheServer() {
-		PLAYER.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(TheHexedMirrorModItems.HEX_MANUAL.get()));
-		PLAYER.gameMode.useItem(PLAYER, LEVEL, PLAYER.getMainHandItem(), InteractionHand.MAIN_HAND);
+		use(new ItemStack(TheHexedMirrorModItems.HEX_MANUAL.get()));
 		assertSame(GUIHexManualScreen.class, Minecraft.getInstance().screen.getClass());
 		assertEquals(1, Minecraft.getInstance().screen.renderables.size(), "no previous page");
 		assertSame(GUIHexManual1Screen.class, press("next").getClass());
@@ -43,8 +41,7 @@ public class HexManualTest extends Boot {
 	@Test
 	public void theWreathGoesOnTheHeadAndIsDrawnWithItsModel() {
 		ItemStack wreath = new ItemStack(TheHexedMirrorModItems.WREATH_HELMET.get());
-		PLAYER.setItemInHand(InteractionHand.MAIN_HAND, wreath);
-		PLAYER.gameMode.useItem(PLAYER, LEVEL, wreath, InteractionHand.MAIN_HAND);
+		use(wreath);
 		assertSame(wreath, PLAYER.getItemBySlot(EquipmentSlot.HEAD));
 		assertInstanceOf(Modelwreath.class, IClientItemExtensions.of(wreath).getHumanoidArmorModel(wreath, EquipmentClientInfo.LayerType.HUMANOID, null));
 	}

@@ -37,10 +37,6 @@ public abstract class AbstractJeiCategory<T> implements IRecipeCategory<T> {
 		return icon;
 	}
 
-	public IDrawable getBackground() {
-		return background;
-	}
-
 	@Override
 	public int getWidth() {
 		return background.getWidth();
