@@ -1,7 +1,9 @@
 package net.mcreator.thehexedmirror.entity;
 
+import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.items.*;
@@ -18,6 +20,12 @@ public class MagicBroomEntity extends PathfinderMob {
 
 	public ItemStackHandler getCombinedInventory() {
 		return inventory;
+	}
+
+	@Override
+	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
+		sourceentity.startRiding(this);
+		return InteractionResult.SUCCESS;
 	}
 
 	public static void init(RegisterSpawnPlacementsEvent event) {

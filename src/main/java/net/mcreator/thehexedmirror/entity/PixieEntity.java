@@ -15,6 +15,12 @@ public class PixieEntity extends PathfinderMob {
 		setNoGravity(true);
 	}
 
+	@Override
+	public void tick() {
+		super.tick();
+		this.animationState0.animateWhen(true, this.tickCount);
+	}
+
 	public static void init(RegisterSpawnPlacementsEvent event) {
 	}
 

@@ -4,6 +4,7 @@ import net.mcreator.thehexedmirror.*;
 import net.mcreator.thehexedmirror.item.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
+import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.registries.*;
 
 public class TheHexedMirrorModItems {
@@ -18,9 +19,9 @@ public class TheHexedMirrorModItems {
 	public static final DeferredItem<Item> NEETLE_SEED = REGISTRY.registerItem("neetle_seed", properties -> new BlockItem(TheHexedMirrorModBlocks.NEETLE_STAGE_1.get(), properties));
 	public static final DeferredItem<Item> NEETLE_LEAFS = REGISTRY.registerItem("neetle_leafs", Item::new);
 	public static final DeferredItem<Item> SILVER_NUGGET = REGISTRY.registerItem("silver_nugget", SilverNuggetItem::new);
-	public static final DeferredItem<Item> MAGIC_BROOM_SUMMON = REGISTRY.registerItem("magic_broom_summon", Item::new);
+	public static final DeferredItem<Item> MAGIC_BROOM_SUMMON = REGISTRY.registerItem("magic_broom_summon", properties -> new DeferredSpawnEggItem(TheHexedMirrorModEntities.MAGIC_BROOM, -1, -1, properties));
 	public static final DeferredItem<Item> WREATH_HELMET = REGISTRY.registerItem("wreath_helmet", WreathItem::new);
-	public static final DeferredItem<Item> PIXIE_SPAWN_EGG = REGISTRY.registerItem("pixie_spawn_egg", Item::new);
+	public static final DeferredItem<Item> PIXIE_SPAWN_EGG = REGISTRY.registerItem("pixie_spawn_egg", properties -> new DeferredSpawnEggItem(TheHexedMirrorModEntities.PIXIE, -1, -1, properties));
 	public static final DeferredItem<Item> PIXIE_POWDER = REGISTRY.registerItem("pixie_powder", PixiePowderItem::new);
 	public static final DeferredItem<Item> CHALK = REGISTRY.registerItem("chalk", properties -> new BlockItem(TheHexedMirrorModBlocks.WHITE_PENTACLE_1.get(), properties));
 	public static final DeferredItem<Item> REEDMACE = block(TheHexedMirrorModBlocks.REEDMACE);
@@ -43,8 +44,8 @@ public class TheHexedMirrorModItems {
 	public static final DeferredItem<Item> LEVITATION_LIQUOR = REGISTRY.registerItem("levitation_liquor", LevitationLiquorItem::new);
 	public static final DeferredItem<Item> HEX_MANUAL = REGISTRY.registerItem("hex_manual", HexManualItem::new);
 	public static final DeferredItem<Item> SPINNING_WHEEL = block(TheHexedMirrorModBlocks.SPINNING_WHEEL);
-	public static final DeferredItem<Item> WALKING_COFFER = REGISTRY.registerItem("walking_coffer", Item::new);
-	public static final DeferredItem<Item> OWL_SPAWN_EGG = REGISTRY.registerItem("owl_spawn_egg", Item::new);
+	public static final DeferredItem<Item> WALKING_COFFER = REGISTRY.registerItem("walking_coffer", properties -> new DeferredSpawnEggItem(TheHexedMirrorModEntities.WANDERING_COFFER, -1, -1, properties));
+	public static final DeferredItem<Item> OWL_SPAWN_EGG = REGISTRY.registerItem("owl_spawn_egg", properties -> new DeferredSpawnEggItem(TheHexedMirrorModEntities.OWL, -1, -1, properties));
 	public static final DeferredItem<Item> JAR = block(TheHexedMirrorModBlocks.JAR);
 	public static final DeferredItem<Item> HEXEN_DISC = REGISTRY.registerItem("hexen_disc", HexenDiscItem::new);
 
