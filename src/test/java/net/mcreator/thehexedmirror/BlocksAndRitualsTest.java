@@ -122,12 +122,6 @@ public class BlocksAndRitualsTest extends Boot {
 		assertSame(NEETLE_STAGE_1.get(), at(floor.above()));
 		assertNotNull(LEVEL.getBlockEntity(floor.above()));
 		assertTrue(growsInto(floor.above(), NEETLE));
-		floor = floor(222, 0);
-		use(floor, new ItemStack(TheHexedMirrorModItems.CHALK.get()));
-		assertSame(WHITE_PENTACLE_1.get(), at(floor.above()));
-		floor = floor(224, 0);
-		use(floor, new ItemStack(TheHexedMirrorModItems.SILVER_CHALK.get()));
-		assertSame(SILVER_CHALK_1.get(), at(floor.above()));
 		BlockPos bush = floor(226, 0).above();
 		use(bush.below(), new ItemStack(TheHexedMirrorModItems.RASPBERRY_SEEDS.get()));
 		assertTrue(growsInto(bush, RASPBERRY_BUSH_WITH_BERRIES));

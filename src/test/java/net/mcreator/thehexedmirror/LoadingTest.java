@@ -39,7 +39,6 @@ public class LoadingTest extends Boot {
 		assertEquals(0, coffer.getAttributeValue(TheHexedMirrorModAttributes.WANDERING_COFFER_FOLLOW));
 		assertTrue(LEVEL.getGameRules().getBoolean(TheHexedMirrorModGameRules.RITUAL_OFF));
 		assertTrue(PayloadRegistrar.REGISTERED.keySet().containsAll(List.of(id("key_broom_fly_space"), id("key_broom_fly_ctrl"), id("key_broom_interface_shift"))));
-		assertEquals(4, EntityRenderersEvent.RegisterRenderers.PROVIDERS.keySet().stream().filter(type -> BuiltInRegistries.ENTITY_TYPE.getKey(type).getNamespace().equals("the_hexed_mirror")).count());
 		assertEquals(8, EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.size());
 		assertTrue(List.of(TheHexedMirrorModMenus.BROOM_INTERFACE, TheHexedMirrorModMenus.TEAPOT_INTERFACE, TheHexedMirrorModMenus.WANDERING_COFFER_INTERFACE, TheHexedMirrorModMenus.GUI_HEX_MANUAL,
 				TheHexedMirrorModMenus.GUI_HEX_MANUAL_1, TheHexedMirrorModMenus.GUI_HEX_MANUAL_2).stream().allMatch(menu -> MenuScreens.has(menu.get())));

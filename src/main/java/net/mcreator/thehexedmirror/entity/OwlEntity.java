@@ -35,6 +35,11 @@ public class OwlEntity extends PathfinderMob {
 			public boolean canUse() {
 				return super.canUse() && OwlSittingTFProcedure.execute(OwlEntity.this);
 			}
+
+			@Override
+			public boolean canContinueToUse() {
+				return super.canContinueToUse() && OwlSittingTFProcedure.execute(OwlEntity.this);
+			}
 		});
 	}
 
