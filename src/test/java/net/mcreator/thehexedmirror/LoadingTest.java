@@ -43,5 +43,6 @@ public class LoadingTest extends Boot {
 		assertTrue(List.of(TheHexedMirrorModMenus.BROOM_INTERFACE, TheHexedMirrorModMenus.TEAPOT_INTERFACE, TheHexedMirrorModMenus.WANDERING_COFFER_INTERFACE, TheHexedMirrorModMenus.GUI_HEX_MANUAL,
 				TheHexedMirrorModMenus.GUI_HEX_MANUAL_1, TheHexedMirrorModMenus.GUI_HEX_MANUAL_2).stream().allMatch(menu -> MenuScreens.has(menu.get())));
 		assertTrue(RegisterParticleProvidersEvent.PROVIDERS.containsKey(TheHexedMirrorModParticleTypes.HOLYNESS_PARTICLE.get()));
+		new TheHexedMirrorModJeiPlugin().registerRecipes(null);
 	}
 }

@@ -43,9 +43,10 @@ public class TheHexedMirrorModJeiPlugin implements IModPlugin {
 
 	@Override
 	public void registerRecipes(IRecipeRegistration registration) {
-		// Lists every recipe of TeapotRecipe's type. An empty map gives an empty category, not an
-		// error.
-		registration.addRecipes(TEAPOT_JEI_CATEGORY, TheHexedMirrorModRecipeTypes.recipeMap.byType(TeapotRecipe.Type.INSTANCE).stream().collect(Collectors.toList()));
+		// Lists every recipe of TeapotRecipe's type. A missing or empty map gives an empty category,
+		// not an error.
+		if (TheHexedMirrorModRecipeTypes.recipeMap != null)
+			registration.addRecipes(TEAPOT_JEI_CATEGORY, TheHexedMirrorModRecipeTypes.recipeMap.byType(TeapotRecipe.Type.INSTANCE).stream().collect(Collectors.toList()));
 
 	}
 

@@ -43,7 +43,7 @@ public class RecipeUtils {
 
         if (world instanceof ServerLevel level) {
             recipes.addAll(level.recipeAccess().recipeMap().byType(type).stream().map(RecipeHolder::value).toList());
-        } else if (world instanceof ClientLevel) {
+        } else if (world instanceof ClientLevel && TheHexedMirrorModRecipeTypes.recipeMap != null) {
             recipes.addAll(TheHexedMirrorModRecipeTypes.recipeMap.byType(type).stream().map(RecipeHolder::value).toList());
         }
 
