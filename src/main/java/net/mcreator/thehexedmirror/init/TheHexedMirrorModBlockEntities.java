@@ -1,11 +1,11 @@
 package net.mcreator.thehexedmirror.init;
 
-import net.mcreator.thehexedmirror.block.entity.ADasdasdasBlockEntity;
 import net.mcreator.thehexedmirror.block.entity.NeetleStage1BlockEntity;
 import net.mcreator.thehexedmirror.block.entity.NeetleStage2BlockEntity;
 import net.mcreator.thehexedmirror.block.entity.NeetleStage3BlockEntity;
 import net.mcreator.thehexedmirror.block.entity.RaspberryBushBlockEntity;
 import net.mcreator.thehexedmirror.block.entity.RaspberryLittleBush1BlockEntity;
+import net.mcreator.thehexedmirror.block.entity.TeapotBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -29,11 +29,11 @@ public class TheHexedMirrorModBlockEntities {
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<NeetleStage3BlockEntity>> NEETLE_STAGE_3 = register("neetle_stage_3",
 			TheHexedMirrorModBlocks.NEETLE_STAGE_3, NeetleStage3BlockEntity::new);
 	/**
-	 * The "teapot" id pairs ADasdasdasBlockEntity with TheHexedMirrorModBlocks.TEAPOT. That
+	 * The "teapot" id pairs TeapotBlockEntity with TheHexedMirrorModBlocks.TEAPOT. That
 	 * block's own class must create this entity type.
 	 */
-	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<ADasdasdasBlockEntity>> TEAPOT = register("teapot",
-			TheHexedMirrorModBlocks.TEAPOT, ADasdasdasBlockEntity::new);
+	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<TeapotBlockEntity>> TEAPOT = register("teapot",
+			TheHexedMirrorModBlocks.TEAPOT, TeapotBlockEntity::new);
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<RaspberryBushBlockEntity>> RASPBERRY_BUSH = register("raspberry_bush",
 			TheHexedMirrorModBlocks.RASPBERRY_BUSH, RaspberryBushBlockEntity::new);
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<RaspberryLittleBush1BlockEntity>> RASPBERRY_LITTLE_BUSH_1 = register("raspberry_little_bush_1",

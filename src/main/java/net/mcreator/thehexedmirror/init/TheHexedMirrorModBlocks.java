@@ -2,7 +2,6 @@ package net.mcreator.thehexedmirror.init;
 
 import java.util.function.Function;
 
-import net.mcreator.thehexedmirror.block.ADasdasdasBlock;
 import net.mcreator.thehexedmirror.block.DaturaBlock;
 import net.mcreator.thehexedmirror.block.JarBlock;
 import net.mcreator.thehexedmirror.block.LevitatorBlock;
@@ -18,6 +17,7 @@ import net.mcreator.thehexedmirror.block.SilverChalk1Block;
 import net.mcreator.thehexedmirror.block.SilverOreBlock;
 import net.mcreator.thehexedmirror.block.SilverPentacle2Block;
 import net.mcreator.thehexedmirror.block.SpinningWheelBlock;
+import net.mcreator.thehexedmirror.block.TeapotBlock;
 import net.mcreator.thehexedmirror.block.WhitePentacle1Block;
 import net.mcreator.thehexedmirror.block.WhitePentacle2Block;
 import net.mcreator.thehexedmirror.block.WhitePentacle3Block;
@@ -54,10 +54,9 @@ public class TheHexedMirrorModBlocks {
 	public static final DeferredBlock<Block> SILVER_PENTACLE_2 = register("silver_pentacle_2", SilverPentacle2Block::new);
 	public static final DeferredBlock<Block> DATURA = register("datura", DaturaBlock::new);
 	/**
-	 * The block class is ADasdasdasBlock, but its id is "teapot". The block entity, capability and
-	 * JEI catalyst all reach it through TEAPOT.
+	 * The block entity, capability and JEI catalyst all reach the teapot through TEAPOT.
 	 */
-	public static final DeferredBlock<Block> TEAPOT = register("teapot", ADasdasdasBlock::new);
+	public static final DeferredBlock<Block> TEAPOT = register("teapot", TeapotBlock::new);
 	public static final DeferredBlock<Block> LEVITATOR = register("levitator", LevitatorBlock::new);
 	public static final DeferredBlock<Block> RASPBERRY_BUSH = register("raspberry_bush", RaspberryBushBlock::new);
 	public static final DeferredBlock<Block> RASPBERRY_BUSH_WITH_BERRIES = register("raspberry_bush_with_berries", RaspberryBushWithBerriesBlock::new);

@@ -12,10 +12,10 @@ import net.minecraft.world.level.block.state.*;
  * The teapot's 7 slots: 0 to 5 for input0 to input5, 6 for output6. Every face sees all of them;
  * items go in through 0 to 5 and come out through 6 only.
  */
-public class ADasdasdasBlockEntity extends BlockEntity implements WorldlyContainer {
+public class TeapotBlockEntity extends BlockEntity implements WorldlyContainer {
 	private final NonNullList<ItemStack> stacks = NonNullList.withSize(7, ItemStack.EMPTY);
 
-	public ADasdasdasBlockEntity(BlockPos position, BlockState state) {
+	public TeapotBlockEntity(BlockPos position, BlockState state) {
 		super(TheHexedMirrorModBlockEntities.TEAPOT.get(), position, state);
 	}
 
