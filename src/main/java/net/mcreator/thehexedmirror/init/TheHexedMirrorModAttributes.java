@@ -5,7 +5,6 @@ import java.util.stream.Collectors;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.ai.attributes.RangedAttribute;
@@ -45,8 +44,8 @@ public class TheHexedMirrorModAttributes {
 		event.add(EntityType.PLAYER, HEX_ATRIBUTE);
 		// The filter passes the coffer only if it already has default attributes (put in
 		// TheHexedMirrorModEntities); otherwise the list is empty and nothing is added.
-		List.of((EntityType<? extends LivingEntity>) TheHexedMirrorModEntities.WANDERING_COFFER.get()).stream().filter(DefaultAttributes::hasSupplier)
-				.map(entityType -> (EntityType<? extends LivingEntity>) entityType).collect(Collectors.toList()).forEach(entity -> {
+		List.of(TheHexedMirrorModEntities.WANDERING_COFFER.get()).stream().filter(DefaultAttributes::hasSupplier)
+				.collect(Collectors.toList()).forEach(entity -> {
 					event.add(entity, WANDERING_COFFER_FOLLOW);
 				});
 				

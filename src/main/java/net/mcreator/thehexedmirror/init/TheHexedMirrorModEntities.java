@@ -55,8 +55,8 @@ public class TheHexedMirrorModEntities {
 	 */
 	@SubscribeEvent(priority = EventPriority.HIGHEST)
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		event.registerEntity(Capabilities.ItemHandler.ENTITY, MAGIC_BROOM.get(), (entity, context) -> ((MagicBroomEntity) entity).getCombinedInventory());
-		event.registerEntity(Capabilities.ItemHandler.ENTITY, WANDERING_COFFER.get(), (entity, context) -> ((WanderingCofferEntity) entity).getCombinedInventory());
+		event.registerEntity(Capabilities.ItemHandler.ENTITY, MAGIC_BROOM.get(), (entity, context) -> entity.getCombinedInventory());
+		event.registerEntity(Capabilities.ItemHandler.ENTITY, WANDERING_COFFER.get(), (entity, context) -> entity.getCombinedInventory());
 
 	}
 

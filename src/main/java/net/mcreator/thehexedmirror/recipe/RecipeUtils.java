@@ -6,7 +6,6 @@ import java.util.Optional;
 
 import net.mcreator.thehexedmirror.init.TheHexedMirrorModRecipeTypes;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.core.Holder;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
@@ -15,7 +14,6 @@ import net.minecraft.world.item.crafting.RecipeHolder;
 import net.minecraft.world.item.crafting.RecipeInput;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.material.Fluid;
 import net.neoforged.neoforge.common.crafting.SizedIngredient;
 import net.neoforged.neoforge.fluids.FluidStack;
 import net.neoforged.neoforge.fluids.crafting.SizedFluidIngredient;
@@ -103,11 +101,11 @@ public class RecipeUtils {
 
         if (input instanceof SizedFluidIngredient sized) {
             for (int i = 0; i < sized.ingredient().fluids().size(); i++)
-                stacks.add(new FluidStack((Fluid) ((Holder) sized.ingredient().fluids().get(i)).value(), sized.amount()));
+                stacks.add(new FluidStack(sized.ingredient().fluids().get(i).value(), sized.amount()));
         } else if (input instanceof Optional<?> opt && opt.isPresent()) {
             if (opt.get() instanceof SizedFluidIngredient optSized) {
                 for (int i = 0; i < optSized.ingredient().fluids().size(); i++)
-                    stacks.add(new FluidStack((Fluid) ((Holder) optSized.ingredient().fluids().get(i)).value(), optSized.amount()));
+                    stacks.add(new FluidStack(optSized.ingredient().fluids().get(i).value(), optSized.amount()));
             }
         }
 

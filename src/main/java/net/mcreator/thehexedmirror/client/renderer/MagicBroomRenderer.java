@@ -52,7 +52,7 @@ public class MagicBroomRenderer extends MobRenderer<MagicBroomEntity, LivingEnti
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(this.LAYER_TEXTURE));
 					// The model is baked anew on each frame the condition holds, not kept in a
 					// field.
-					EntityModel model = (EntityModel) new Modelbroombrelock(Minecraft.getInstance().getEntityModels().bakeLayer(Modelbroombrelock.LAYER_LOCATION));
+					EntityModel model = new Modelbroombrelock(Minecraft.getInstance().getEntityModels().bakeLayer(Modelbroombrelock.LAYER_LOCATION));
 					model.setupAnim(entityRenderState);
 					// The hurt tint follows the render state; a 0 white-overlay value adds no
 					// flash.
@@ -72,7 +72,7 @@ public class MagicBroomRenderer extends MobRenderer<MagicBroomEntity, LivingEnti
 				double z = MagicBroomRenderer.this.entity.getZ();
 				if (MagicBroomUsloviieVidimosti2Procedure.execute(MagicBroomRenderer.this.entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
-					EntityModel model = (EntityModel) new Modelbrroomrulee(Minecraft.getInstance().getEntityModels().bakeLayer(Modelbrroomrulee.LAYER_LOCATION));
+					EntityModel model = new Modelbrroomrulee(Minecraft.getInstance().getEntityModels().bakeLayer(Modelbrroomrulee.LAYER_LOCATION));
 					model.setupAnim(entityRenderState);
 					model.renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entityRenderState, 0));
 				}
@@ -90,7 +90,7 @@ public class MagicBroomRenderer extends MobRenderer<MagicBroomEntity, LivingEnti
 				double z = MagicBroomRenderer.this.entity.getZ();
 				if (MagicBroomUsloviieVidimosti3Procedure.execute(MagicBroomRenderer.this.entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
-					EntityModel model = (EntityModel) new Modelbroomribbon(Minecraft.getInstance().getEntityModels().bakeLayer(Modelbroomribbon.LAYER_LOCATION));
+					EntityModel model = new Modelbroomribbon(Minecraft.getInstance().getEntityModels().bakeLayer(Modelbroomribbon.LAYER_LOCATION));
 					model.setupAnim(entityRenderState);
 					model.renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entityRenderState, 0));
 				}

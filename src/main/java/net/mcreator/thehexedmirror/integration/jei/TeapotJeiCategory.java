@@ -13,7 +13,6 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeHolder;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * JEI category for teapot recipes, with six item inputs in a 3×2 grid and one output.
@@ -25,7 +24,7 @@ public class TeapotJeiCategory extends AbstractJeiCategory<RecipeHolder<TeapotRe
 		super(TheHexedMirrorModJeiPlugin.TEAPOT_JEI_CATEGORY, "jei.the_hexed_mirror.teapot",
 				helper.createDrawable(ResourceLocation.parse("the_hexed_mirror:textures/screens/teapotinterface111.png"),
 						0, 0, 145, 59),
-				helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack((ItemLike) TheHexedMirrorModBlocks.TEAPOT.get())));
+				helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(TheHexedMirrorModBlocks.TEAPOT.get())));
 	}
 
 	/**
