@@ -11,7 +11,7 @@ public class OwlPriObnovlieniiTikaSushchnostiProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof OwlEntity _datEntBool && _datEntBool.getEntityData().get(OwlEntity.DATA_sitting) == (true)) {
+		if (entity instanceof OwlEntity _datEntBool && _datEntBool.getEntityData().get(OwlEntity.DATA_sitting)) {
 			// While sitting, motion is overwritten every call: no horizontal drift, only a slow
 			// downward pull.
 			entity.setDeltaMovement(new Vec3(0, -0.1, 0));

@@ -48,7 +48,7 @@ public class SilverPentacle2PriShchielchkiePKMPoBlokuProcedure {
 				&& world.getBlockState(BlockPos.containing(x + 1, y, z - 2)).getBlock() == TheHexedMirrorModBlocks.WHITE_PENTACLE_1.get()) {
 			// 250 dripping-water particles spread 3, 1.5 and 3 on x, y and z.
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.DRIPPING_WATER, x, (y), z, 250, 3, 1.5, 3, 3);
+				_level.sendParticles(ParticleTypes.DRIPPING_WATER, x, y, z, 250, 3, 1.5, 3, 3);
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.water.ambient")), SoundSource.NEUTRAL, 1, 1);

@@ -21,7 +21,6 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * One renderer instance serves every broom. After the base model, the three layers draw in the
@@ -44,10 +43,6 @@ public class MagicBroomRenderer extends MobRenderer<MagicBroomEntity, LivingEnti
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("the_hexed_mirror:textures/entities/texture111.png");
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entityRenderState, float limbSwing, float limbSwingAmount) {
-				Level world = MagicBroomRenderer.this.entity.level();
-				double x = MagicBroomRenderer.this.entity.getX();
-				double y = MagicBroomRenderer.this.entity.getY();
-				double z = MagicBroomRenderer.this.entity.getZ();
 				if (MagicBroomUsloviieVidimostiProcedure.execute(MagicBroomRenderer.this.entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(this.LAYER_TEXTURE));
 					// The model is baked anew on each frame the condition holds, not kept in a
@@ -66,10 +61,6 @@ public class MagicBroomRenderer extends MobRenderer<MagicBroomEntity, LivingEnti
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("the_hexed_mirror:textures/entities/texture111.png");
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entityRenderState, float limbSwing, float limbSwingAmount) {
-				Level world = MagicBroomRenderer.this.entity.level();
-				double x = MagicBroomRenderer.this.entity.getX();
-				double y = MagicBroomRenderer.this.entity.getY();
-				double z = MagicBroomRenderer.this.entity.getZ();
 				if (MagicBroomUsloviieVidimosti2Procedure.execute(MagicBroomRenderer.this.entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
 					EntityModel model = new Modelbrroomrulee(Minecraft.getInstance().getEntityModels().bakeLayer(Modelbrroomrulee.LAYER_LOCATION));
@@ -84,10 +75,6 @@ public class MagicBroomRenderer extends MobRenderer<MagicBroomEntity, LivingEnti
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("the_hexed_mirror:textures/entities/texture111.png");
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entityRenderState, float limbSwing, float limbSwingAmount) {
-				Level world = MagicBroomRenderer.this.entity.level();
-				double x = MagicBroomRenderer.this.entity.getX();
-				double y = MagicBroomRenderer.this.entity.getY();
-				double z = MagicBroomRenderer.this.entity.getZ();
 				if (MagicBroomUsloviieVidimosti3Procedure.execute(MagicBroomRenderer.this.entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
 					EntityModel model = new Modelbroomribbon(Minecraft.getInstance().getEntityModels().bakeLayer(Modelbroomribbon.LAYER_LOCATION));
