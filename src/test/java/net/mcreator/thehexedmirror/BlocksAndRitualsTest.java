@@ -21,7 +21,7 @@ import org.junit.jupiter.api.*;
 
 public class BlocksAndRitualsTest extends Boot {
 	private static void place(BlockPos center, int dx, int dz, Supplier<? extends Block> block) {
-		LEVEL.setBlock(center.offset(dx, 0, dz), block.get().defaultBlockState(), 3);
+		LEVEL.setBlock(center.offset(dx, 0, dz), block.get().defaultBlockState(), Block.UPDATE_ALL);
 	}
 
 	private static Block at(BlockPos pos) {
@@ -56,7 +56,7 @@ public class BlocksAndRitualsTest extends Boot {
 		assertSame(SILVER_PENTACLE_2.get(), at(chalk), "cursed");
 		PLAYER.removeEffect(TheHexedMirrorModMobEffects.TIME_CURSE);
 		chalk = nightPattern(120);
-		LEVEL.setBlock(chalk.offset(-1, 0, -2), Blocks.AIR.defaultBlockState(), 3);
+		LEVEL.setBlock(chalk.offset(-1, 0, -2), Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 		use(chalk, ItemStack.EMPTY);
 		assertSame(SILVER_PENTACLE_2.get(), at(chalk), "a mark missing");
 		assertFalse(PLAYER.hasEffect(TheHexedMirrorModMobEffects.TIME_CURSE));
@@ -88,7 +88,7 @@ public class BlocksAndRitualsTest extends Boot {
 		ticks(1);
 		assertTrue(LEVEL.isRaining());
 		pentacle = rainPattern(160);
-		LEVEL.setBlock(pentacle.offset(1, 0, -2), Blocks.AIR.defaultBlockState(), 3);
+		LEVEL.setBlock(pentacle.offset(1, 0, -2), Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 		use(pentacle, ItemStack.EMPTY);
 		assertSame(SILVER_CHALK_1.get(), at(pentacle), "a mark missing");
 		pentacle = rainPattern(180);
@@ -101,7 +101,7 @@ public class BlocksAndRitualsTest extends Boot {
 	@Test
 	public void whiteMarksCycle() {
 		BlockPos mark = new BlockPos(200, 64, 0);
-		LEVEL.setBlock(mark, WHITE_PENTACLE_1.get().defaultBlockState(), 3);
+		LEVEL.setBlock(mark, WHITE_PENTACLE_1.get().defaultBlockState(), Block.UPDATE_ALL);
 		for (Supplier<Block> next : java.util.List.<Supplier<Block>>of(WHITE_PENTACLE_2, WHITE_PENTACLE_3, WHITE_PENTACLE_4,
 				WHITE_PENTACLE_1)) {
 			use(mark, ItemStack.EMPTY);

@@ -42,7 +42,7 @@ public class Boot {
 	}
 
 	public static BlockPos floor(int x, int z) {
-		LEVEL.setBlock(new BlockPos(x, 63, z), Blocks.STONE.defaultBlockState(), 3);
+		LEVEL.setBlock(new BlockPos(x, 63, z), Blocks.STONE.defaultBlockState(), Block.UPDATE_ALL);
 		return new BlockPos(x, 63, z);
 	}
 }

@@ -29,7 +29,7 @@ public class NeetleStage1Block extends Block implements EntityBlock {
 
 	@Override
 	public void randomTick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
-		world.setBlock(pos, nextStage.get().defaultBlockState(), 3);
+		world.setBlock(pos, nextStage.get().defaultBlockState(), Block.UPDATE_ALL);
 	}
 
 	@Override

@@ -28,7 +28,7 @@ public class WhitePentacle1Block extends Block {
 
 	@Override
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
-		world.setBlock(pos, nextMark.get().defaultBlockState(), 3);
+		world.setBlock(pos, nextMark.get().defaultBlockState(), Block.UPDATE_ALL);
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -7,6 +7,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 
 public class RaspberryBushWithBerriesPriShchielchkiePKMPoRastieniiuProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -39,8 +40,8 @@ public class RaspberryBushWithBerriesPriShchielchkiePKMPoRastieniiuProcedure {
 				_level.addFreshEntity(entityToSpawn);
 			}
 		}
-		// Runs on every side, even where no berries spawn; flag 3 notifies neighbours and sends
-		// the change to clients.
-		world.setBlock(BlockPos.containing(x, y, z), TheHexedMirrorModBlocks.RASPBERRY_BUSH.get().defaultBlockState(), 3);
+		// Runs on every side, even where no berries spawn; UPDATE_ALL notifies neighbours and
+		// sends the change to clients.
+		world.setBlock(BlockPos.containing(x, y, z), TheHexedMirrorModBlocks.RASPBERRY_BUSH.get().defaultBlockState(), Block.UPDATE_ALL);
 	}
 }

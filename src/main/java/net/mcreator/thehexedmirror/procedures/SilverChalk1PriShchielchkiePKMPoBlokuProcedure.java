@@ -18,6 +18,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -102,7 +103,7 @@ public class SilverChalk1PriShchielchkiePKMPoBlokuProcedure {
 						} catch (Exception e) {
 						}
 				}
-				world.setBlock(_pos, _bs, 3);
+				world.setBlock(_pos, _bs, Block.UPDATE_ALL);
 			}
 		} else {
 			// Same swap as the incomplete-pattern case, so clicking toggles between chalk and
@@ -118,7 +119,7 @@ public class SilverChalk1PriShchielchkiePKMPoBlokuProcedure {
 					} catch (Exception e) {
 					}
 			}
-			world.setBlock(_pos, _bs, 3);
+			world.setBlock(_pos, _bs, Block.UPDATE_ALL);
 		}
 	}
 }

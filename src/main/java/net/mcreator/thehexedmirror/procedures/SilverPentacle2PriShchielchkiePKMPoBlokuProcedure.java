@@ -17,6 +17,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.Vec2;
@@ -85,7 +86,7 @@ public class SilverPentacle2PriShchielchkiePKMPoBlokuProcedure {
 					} catch (Exception e) {
 					}
 			}
-			world.setBlock(_pos, _bs, 3);
+			world.setBlock(_pos, _bs, Block.UPDATE_ALL);
 		}
 	}
 }
