@@ -99,7 +99,7 @@ public class MagicBroomRenderer extends MobRenderer<MagicBroomEntity, LivingEnti
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		// The base model uses the same texture file as all three layers.
 		return ResourceLocation.parse("the_hexed_mirror:textures/entities/texture111.png");
 	}

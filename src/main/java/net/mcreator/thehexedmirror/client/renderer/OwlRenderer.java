@@ -38,7 +38,7 @@ public class OwlRenderer extends MobRenderer<OwlEntity, LivingEntityRenderState,
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("the_hexed_mirror:textures/entities/owl_texture.png");
 	}
 

@@ -35,7 +35,7 @@ public class PixieRenderer extends MobRenderer<PixieEntity, LivingEntityRenderSt
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("the_hexed_mirror:textures/entities/texture_pixie.png");
 	}
 

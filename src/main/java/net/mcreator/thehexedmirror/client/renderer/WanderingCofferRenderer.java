@@ -33,7 +33,7 @@ public class WanderingCofferRenderer extends MobRenderer<WanderingCofferEntity, 
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("the_hexed_mirror:textures/entities/texturewanderingcoffer.png");
 	}
 
